@@ -1,0 +1,25 @@
+/*
+ * Gives each data-binding variable name a fixed int id: _all is 0, and the eight names take 1 to 8
+ * in alphabetical order.
+ */
+package com.ixvera.base;
+
+public class BR {
+    public static final int _all = 0;
+
+    public static final int child = 1;
+
+    public static final int childItemBinding = 2;
+
+    public static final int item = 3;
+
+    public static final int itemClick = 4;
+
+    public static final int popup = 5;
+
+    public static final int position = 6;
+
+    public static final int view = 7;
+
+    public static final int viewModel = 8;
+}

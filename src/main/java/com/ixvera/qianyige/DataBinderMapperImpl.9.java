@@ -1,0 +1,481 @@
+/*
+ * Maps layout ids to data binding classes for this app module. getDataBinder turns the layout id
+ * into a dense internal id through INTERNAL_LAYOUT_ID_LOOKUP and checks that the view carries a
+ * tag. It then picks one of several internalGetViewDataBinding methods by which block of 50 the
+ * internal id falls in. Each such method matches the internal id, requires the view tag to equal
+ * one exact "layout/..._0" string, and only then builds the matching binding class, throwing on
+ * any mismatch. getLayoutId goes the other way, from a tag string to a layout id, and
+ * collectDependencies lists the mappers of other modules and libraries.
+ */
+package com.ixvera.qianyige;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ixvera.qianyige.databinding.PopupEditBindingImpl;
+import com.ixvera.qianyige.databinding.PopupEnvelopeBindingImpl;
+import com.ixvera.qianyige.databinding.PopupExchangeBindingImpl;
+import com.ixvera.qianyige.databinding.PopupIntegraltBindingImpl;
+import com.ixvera.qianyige.databinding.PopupInvoiceBindingImpl;
+import com.ixvera.qianyige.databinding.PopupLiveGoodsBindingImpl;
+import com.ixvera.qianyige.databinding.PopupLuckResultBindingImpl;
+import com.ixvera.qianyige.databinding.PopupLuckRuleBindingImpl;
+import com.ixvera.qianyige.databinding.PopupParticipateBindingImpl;
+import com.ixvera.qianyige.databinding.PopupPayBindingImpl;
+import com.ixvera.qianyige.databinding.PopupPayHintBindingImpl;
+import com.ixvera.qianyige.databinding.PopupRechargeBalanceBindingImpl;
+import com.ixvera.qianyige.databinding.PopupRechargeBindingImpl;
+import com.ixvera.qianyige.databinding.PopupRedEnvelopeBindingImpl;
+import com.ixvera.qianyige.databinding.PopupRefuseBindingImpl;
+import com.ixvera.qianyige.databinding.PopupReplyBindingImpl;
+import com.ixvera.qianyige.databinding.PopupRevokeBindingImpl;
+import com.ixvera.qianyige.databinding.PopupRuleBindingImpl;
+import com.ixvera.qianyige.databinding.PopupScrabbleBindingImpl;
+import com.ixvera.qianyige.databinding.PopupSharePhotoBindingImpl;
+import com.ixvera.qianyige.databinding.PopupSignInBindingImpl;
+import com.ixvera.qianyige.databinding.PopupSuccessBindingImpl;
+import com.ixvera.qianyige.databinding.PopupTabooBindingImpl;
+import com.ixvera.qianyige.databinding.PopupTalkBindingImpl;
+import com.ixvera.qianyige.databinding.PopupTeenagersBindingImpl;
+import com.ixvera.qianyige.databinding.PopupTipsBindingImpl;
+import com.ixvera.qianyige.databinding.PopupWebRuleBindingImpl;
+import com.ixvera.qianyige.databinding.PopupWinningBindingImpl;
+import com.ixvera.qianyige.databinding.PopupWithdrawBindingImpl;
+import com.ixvera.qianyige.databinding.SelectTimePopupBindingImpl;
+import com.ixvera.qianyige.databinding.SelectTimePopupTitleBindingImpl;
+import com.ixvera.qianyige.databinding.StoreHomeItemBindingImpl;
+import com.ixvera.qianyige.databinding.StoreProductEvaluationItemBindingImpl;
+import com.ixvera.qianyige.databinding.StoreSetMealChildItemBindingImpl;
+import com.ixvera.qianyige.databinding.StoreSetMealItemBindingImpl;
+import com.ixvera.qianyige.databinding.StoreShopListItemBindingImpl;
+import com.ixvera.qianyige.databinding.ViewDayCountDownBindingImpl;
+import com.ixvera.qianyige.databinding.ViewShoppingCartDeleteBindingImpl;
+import com.ixvera.qianyige.databinding.ViewShoppingCartNullBindingImpl;
+import com.ixvera.qianyige.databinding.ViewShoppingCartSettlementBindingImpl;
+import com.ixvera.qianyige.databinding.ViewTimeCountDownBindingImpl;
+import com.ixvera.qianyige.databinding.ViewTimeCountDownGroupBindingImpl;
+import com.ixvera.qianyige.databinding.ViewTimeCountDownHaggleBindingImpl;
+import com.ixvera.qianyige.databinding.ViewTimeCountDownPayBindingImpl;
+import com.ixvera.qianyige.databinding.YanxueItemBindingImpl;
+import com.ixvera.qianyige.databinding.YanxueItemNewBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * All the state shown here is static lookup tables, so instances hold nothing of their own and any
+ * number of them behave alike.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /**
+     * Handles the block of internal ids from 301 to 346, which getDataBinder routes here when (id
+     * - 1) / 50 equals 6. The internalId selects the expected layout, and the tag read from the
+     * view decides whether that layout is really the one inflated. A match returns a new binding
+     * built from component and view, a mismatch throws, and an id with no case returns null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+            View view, int internalId, Object tag) {
+        // Each case pairs one internal id with one layout name, and the ids run without gaps; an
+        // id reaches this switch only if INTERNAL_LAYOUT_ID_LOOKUP maps some layout id to it.
+        switch(internalId) {
+            case  301:
+                // equals is called on the literal, so a non-String tag simply fails the test
+                // instead of throwing; the match is exact and case-sensitive, so a tag such as
+                // "layout/popup_edit_1" falls through to the exception below.
+                if ("layout/popup_edit_0".equals(tag)) {
+                    return new PopupEditBindingImpl(component, view);
+                }
+                // Reaching this line means the id and the view disagree, for instance a view
+                // inflated from another layout was passed with this id; the message includes the
+                // received tag so the actual value shows in the stack trace.
+                throw new IllegalArgumentException("The tag for popup_edit is invalid. Received: " + tag);
+            case  302:
+                if ("layout/popup_envelope_0".equals(tag)) {
+                    return new PopupEnvelopeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_envelope is invalid. Received: " + tag);
+            case  303:
+                if ("layout/popup_exchange_0".equals(tag)) {
+                    return new PopupExchangeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_exchange is invalid. Received: " + tag);
+            case  304:
+                if ("layout/popup_integralt_0".equals(tag)) {
+                    return new PopupIntegraltBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_integralt is invalid. Received: " + tag);
+            case  305:
+                if ("layout/popup_invoice_0".equals(tag)) {
+                    return new PopupInvoiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_invoice is invalid. Received: " + tag);
+            case  306:
+                if ("layout/popup_live_goods_0".equals(tag)) {
+                    return new PopupLiveGoodsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_live_goods is invalid. Received: " + tag);
+            case  307:
+                if ("layout/popup_luck_result_0".equals(tag)) {
+                    return new PopupLuckResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_luck_result is invalid. Received: " + tag);
+            case  308:
+                if ("layout/popup_luck_rule_0".equals(tag)) {
+                    return new PopupLuckRuleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_luck_rule is invalid. Received: " + tag);
+            case  309:
+                if ("layout/popup_participate_0".equals(tag)) {
+                    return new PopupParticipateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_participate is invalid. Received: " + tag);
+            case  310:
+                // Matching is on the whole string, so "layout/popup_pay_hint_0" never satisfies
+                // this case even though it begins with popup_pay; that tag belongs to id 311.
+                if ("layout/popup_pay_0".equals(tag)) {
+                    return new PopupPayBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_pay is invalid. Received: " + tag);
+            case  311:
+                if ("layout/popup_pay_hint_0".equals(tag)) {
+                    return new PopupPayHintBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_pay_hint is invalid. Received: " + tag);
+            case  312:
+                if ("layout/popup_recharge_0".equals(tag)) {
+                    return new PopupRechargeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_recharge is invalid. Received: " + tag);
+            case  313:
+                if ("layout/popup_recharge_balance_0".equals(tag)) {
+                    return new PopupRechargeBalanceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_recharge_balance is invalid. Received: " + tag);
+            case  314:
+                if ("layout/popup_red_envelope_0".equals(tag)) {
+                    return new PopupRedEnvelopeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_red_envelope is invalid. Received: " + tag);
+            case  315:
+                if ("layout/popup_refuse_0".equals(tag)) {
+                    return new PopupRefuseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_refuse is invalid. Received: " + tag);
+            case  316:
+                if ("layout/popup_reply_0".equals(tag)) {
+                    return new PopupReplyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_reply is invalid. Received: " + tag);
+            case  317:
+                if ("layout/popup_revoke_0".equals(tag)) {
+                    return new PopupRevokeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_revoke is invalid. Received: " + tag);
+            case  318:
+                if ("layout/popup_rule_0".equals(tag)) {
+                    return new PopupRuleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_rule is invalid. Received: " + tag);
+            case  319:
+                if ("layout/popup_scrabble_0".equals(tag)) {
+                    return new PopupScrabbleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_scrabble is invalid. Received: " + tag);
+            case  320:
+                if ("layout/popup_share_photo_0".equals(tag)) {
+                    return new PopupSharePhotoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_share_photo is invalid. Received: " + tag);
+            case  321:
+                if ("layout/popup_sign_in_0".equals(tag)) {
+                    return new PopupSignInBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_sign_in is invalid. Received: " + tag);
+            case  322:
+                if ("layout/popup_success_0".equals(tag)) {
+                    return new PopupSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_success is invalid. Received: " + tag);
+            case  323:
+                if ("layout/popup_taboo_0".equals(tag)) {
+                    return new PopupTabooBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_taboo is invalid. Received: " + tag);
+            case  324:
+                if ("layout/popup_talk_0".equals(tag)) {
+                    return new PopupTalkBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_talk is invalid. Received: " + tag);
+            case  325:
+                if ("layout/popup_teenagers_0".equals(tag)) {
+                    return new PopupTeenagersBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_teenagers is invalid. Received: " + tag);
+            case  326:
+                if ("layout/popup_tips_0".equals(tag)) {
+                    return new PopupTipsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_tips is invalid. Received: " + tag);
+            case  327:
+                if ("layout/popup_web_rule_0".equals(tag)) {
+                    return new PopupWebRuleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_web_rule is invalid. Received: " + tag);
+            case  328:
+                if ("layout/popup_winning_0".equals(tag)) {
+                    return new PopupWinningBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_winning is invalid. Received: " + tag);
+            case  329:
+                if ("layout/popup_withdraw_0".equals(tag)) {
+                    return new PopupWithdrawBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_withdraw is invalid. Received: " + tag);
+            // select_time_popup and select_time_popup_title, at 330 and 331, are separate layouts
+            // with separate binding classes, and neither tag is accepted by the other's case.
+            case  330:
+                if ("layout/select_time_popup_0".equals(tag)) {
+                    return new SelectTimePopupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for select_time_popup is invalid. Received: " + tag);
+            case  331:
+                if ("layout/select_time_popup_title_0".equals(tag)) {
+                    return new SelectTimePopupTitleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for select_time_popup_title is invalid. Received: " + tag);
+            case  332:
+                if ("layout/store_home_item_0".equals(tag)) {
+                    return new StoreHomeItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_home_item is invalid. Received: " + tag);
+            case  333:
+                if ("layout/store_product_evaluation_item_0".equals(tag)) {
+                    return new StoreProductEvaluationItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_product_evaluation_item is invalid. Received: " + tag);
+            case  334:
+                if ("layout/store_set_meal_child_item_0".equals(tag)) {
+                    return new StoreSetMealChildItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_set_meal_child_item is invalid. Received: " + tag);
+            case  335:
+                if ("layout/store_set_meal_item_0".equals(tag)) {
+                    return new StoreSetMealItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_set_meal_item is invalid. Received: " + tag);
+            case  336:
+                if ("layout/store_shop_list_item_0".equals(tag)) {
+                    return new StoreShopListItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_shop_list_item is invalid. Received: " + tag);
+            case  337:
+                if ("layout/view_day_count_down_0".equals(tag)) {
+                    return new ViewDayCountDownBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_day_count_down is invalid. Received: " + tag);
+            case  338:
+                if ("layout/view_shopping_cart_delete_0".equals(tag)) {
+                    return new ViewShoppingCartDeleteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_shopping_cart_delete is invalid. Received: " + tag);
+            case  339:
+                if ("layout/view_shopping_cart_null_0".equals(tag)) {
+                    return new ViewShoppingCartNullBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_shopping_cart_null is invalid. Received: " + tag);
+            case  340:
+                if ("layout/view_shopping_cart_settlement_0".equals(tag)) {
+                    return new ViewShoppingCartSettlementBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_shopping_cart_settlement is invalid. Received: " + tag);
+            case  341:
+                if ("layout/view_time_count_down_0".equals(tag)) {
+                    return new ViewTimeCountDownBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_time_count_down is invalid. Received: " + tag);
+            case  342:
+                if ("layout/view_time_count_down_group_0".equals(tag)) {
+                    return new ViewTimeCountDownGroupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_time_count_down_group is invalid. Received: " + tag);
+            case  343:
+                if ("layout/view_time_count_down_haggle_0".equals(tag)) {
+                    return new ViewTimeCountDownHaggleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_time_count_down_haggle is invalid. Received: " + tag);
+            case  344:
+                if ("layout/view_time_count_down_pay_0".equals(tag)) {
+                    return new ViewTimeCountDownPayBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_time_count_down_pay is invalid. Received: " + tag);
+            case  345:
+                if ("layout/yanxue_item_0".equals(tag)) {
+                    return new YanxueItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for yanxue_item is invalid. Received: " + tag);
+            // Id 346 is the highest case here and equals the capacity given to both lookup tables,
+            // so it is the last internal id this class maps.
+            case  346:
+                if ("layout/yanxue_item_new_0".equals(tag)) {
+                    return new YanxueItemNewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for yanxue_item_new is invalid. Received: " + tag);
+        }
+        // Reached only for an internalId with no case above; the null passes straight out of
+        // getDataBinder, the same result an unmapped layout gets.
+        return null;
+    }
+
+    /**
+     * Maps a layout id to an internal id numbered from 1. SparseIntArray.get yields 0 for a
+     * missing key, which is why 0 means "not a layout of this module" throughout. The capacity of
+     * 346 is only an initial size.
+     */
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(346);
+
+    /**
+     * Main entry for a single view: it translates layoutId, verifies the tag and dispatches to a
+     * block method, so the binding class is chosen by id but confirmed by tag. Returns null when
+     * the layout id is not known here.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // A layoutId that maps to 346 gives localizedLayoutId 346; an id this table does not hold
+        // gives 0.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        // Zero is the absent value, so skipping the body here is what makes unknown ids return
+        // null instead of throwing.
+        if(localizedLayoutId > 0) {
+            // The tag is read once and handed to the block method, which compares it against the
+            // expected layout string.
+            final Object tag = view.getTag();
+            // A view with no tag cannot be checked, so this throws RuntimeException rather than
+            // returning null, which keeps a tagless view distinct from an unknown layout.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Internal ids are grouped in blocks of 50, one lookup method per block.
+            switch((localizedLayoutId - 1) / 50) {
+                case 0: {
+                    return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+                }
+                case 1: {
+                    return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+                }
+                case 2: {
+                    return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+                }
+                case 3: {
+                    return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+                }
+                case 4: {
+                    return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+                }
+                case 5: {
+                    return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+                }
+                // With integer division, internal id 301 gives (301 - 1) / 50 = 6 and 346 gives
+                // 345 / 50 = 6, so both land here, while 300 gives 299 / 50 = 5 and goes to block
+                // 5.
+                case 6: {
+                    return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+                }
+            }
+        }
+        // Also reached when the block quotient is above 6, since no case handles it.
+        return null;
+    }
+
+    /**
+     * Variant for several root views. It returns null for a null or empty array and reads the tag
+     * only from views[0].
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // Checking first keeps views[0] from throwing ArrayIndexOutOfBoundsException on an empty
+        // array.
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        // Same translation as the single-view variant, with 0 again meaning unknown.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            // A known layout whose first view has no tag throws, the same rule as the single-view
+            // variant.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reverse lookup from a tag string to a layout id, backed by InnerLayoutIdLookup.sKeys.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag returns 0 at once, without touching the map.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        // The Integer is unboxed only when present; an unknown tag yields 0, the same "not found"
+        // value INTERNAL_LAYOUT_ID_LOOKUP uses.
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * Looks localId up in InnerBrLookup.sKeys and returns the value as found, with no default for
+     * an id that is absent.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    /**
+     * Lists the mappers of the other modules and libraries this app depends on, creating new
+     * instances on every call, so their layouts can be resolved alongside this module's own.
+     */
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // Capacity 15 equals the number of add calls below; adding a dependency without raising it
+        // only costs a resize.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+        // Every entry has the same simple name, DataBinderMapperImpl, so fully qualified names are
+        // needed to tell the classes apart.
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.ixvera.base.DataBinderMapperImpl());
+        result.add(new com.ixvera.demo_base.DataBinderMapperImpl());
+        result.add(new com.ixvera.demo_login.DataBinderMapperImpl());
+        result.add(new com.ixvera.demo_wallet.DataBinderMapperImpl());
+        result.add(new com.ixvera.lib_tiktok_1.DataBinderMapperImpl());
+        result.add(new com.ixvera.network.DataBinderMapperImpl());
+        result.add(new com.ixvera.picture.DataBinderMapperImpl());
+        result.add(new com.ixvera.share.DataBinderMapperImpl());
+        result.add(new com.chad.library.DataBinderMapperImpl());
+        result.add(new com.luck.picture.lib.DataBinderMapperImpl());
+        result.add(new com.valremex.update.DataBinderMapperImpl());
+        result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+        result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+        result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
+        return result;
+    }
+
+    /**
+     * Holder for the tag-to-id map, read only by getLayoutId; as a static nested class, its table
+     * is initialised on first access to sKeys rather than when DataBinderMapperImpl loads.
+     */
+    private static class InnerLayoutIdLookup {
+        /**
+         * Keys are the tag strings getLayoutId is asked about and values are layout ids; capacity
+         * 346 is an initial size, not a limit.
+         */
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(346);
+    }
+}
