@@ -18,19 +18,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvera.demo_base.databinding.ActivityWebViewBindingImpl;
-import com.ixvera.demo_base.databinding.BaseGenBrBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBindBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBindingImpl;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBindingImpl;
 import com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentWhiteBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutCommonTitleBarWhiteBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutInformationViewNoDataBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutRecyclerRefreshBindBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutRecyclerRefreshBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutTransparentBlackTitleBarBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutTransparentTitleBarBindBindingImpl;
-import com.ixvera.demo_base.databinding.LayoutTransparentTitleBarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,31 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYWEBVIEW = 1;
 
-  private static final int LAYOUT_BASEGENBR = 2;
-
-  private static final int LAYOUT_LAYOUTCOMMONTITLEBAR = 3;
-
-  private static final int LAYOUT_LAYOUTCOMMONTITLEBARBIND = 4;
-
   private static final int LAYOUT_LAYOUTCOMMONTITLEBARBLACK = 5;
 
-  private static final int LAYOUT_LAYOUTCOMMONTITLEBARTRANSPARENT = 6;
-
   private static final int LAYOUT_LAYOUTCOMMONTITLEBARTRANSPARENTWHITE = 7;
-
-  private static final int LAYOUT_LAYOUTCOMMONTITLEBARWHITE = 8;
-
-  private static final int LAYOUT_LAYOUTINFORMATIONVIEWNODATA = 9;
-
-  private static final int LAYOUT_LAYOUTRECYCLERREFRESH = 10;
-
-  private static final int LAYOUT_LAYOUTRECYCLERREFRESHBIND = 11;
-
-  private static final int LAYOUT_LAYOUTTRANSPARENTBLACKTITLEBAR = 12;
-
-  private static final int LAYOUT_LAYOUTTRANSPARENTTITLEBAR = 13;
-
-  private static final int LAYOUT_LAYOUTTRANSPARENTTITLEBARBIND = 14;
 
   /**
    * The capacity of 14 matches the puts below. Adding a layout needs four matching edits: a new
@@ -83,19 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are R.layout resource ids and values are the local constants. For example,
     // R.layout.base_gen_br maps to 2, which selects the BaseGenBrBindingImpl case.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_gen_br, LAYOUT_BASEGENBR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title_bar, LAYOUT_LAYOUTCOMMONTITLEBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title_bar_bind, LAYOUT_LAYOUTCOMMONTITLEBARBIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title_bar_black, LAYOUT_LAYOUTCOMMONTITLEBARBLACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title_bar_transparent, LAYOUT_LAYOUTCOMMONTITLEBARTRANSPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title_bar_transparent_white, LAYOUT_LAYOUTCOMMONTITLEBARTRANSPARENTWHITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title_bar_white, LAYOUT_LAYOUTCOMMONTITLEBARWHITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_information_view_no_data, LAYOUT_LAYOUTINFORMATIONVIEWNODATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_refresh, LAYOUT_LAYOUTRECYCLERREFRESH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_refresh_bind, LAYOUT_LAYOUTRECYCLERREFRESHBIND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_transparent_black_title_bar, LAYOUT_LAYOUTTRANSPARENTBLACKTITLEBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_transparent_title_bar, LAYOUT_LAYOUTTRANSPARENTTITLEBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_transparent_title_bar_bind, LAYOUT_LAYOUTTRANSPARENTTITLEBARBIND);
   }
 
   @Override
@@ -122,83 +78,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
         }
-        case  LAYOUT_BASEGENBR: {
-          if ("layout/base_gen_br_0".equals(tag)) {
-            return new BaseGenBrBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_gen_br is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCOMMONTITLEBAR: {
-          if ("layout/layout_common_title_bar_0".equals(tag)) {
-            return new LayoutCommonTitleBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_common_title_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCOMMONTITLEBARBIND: {
-          if ("layout/layout_common_title_bar_bind_0".equals(tag)) {
-            return new LayoutCommonTitleBarBindBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_common_title_bar_bind is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTCOMMONTITLEBARBLACK: {
           if ("layout/layout_common_title_bar_black_0".equals(tag)) {
             return new LayoutCommonTitleBarBlackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_common_title_bar_black is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTCOMMONTITLEBARTRANSPARENT: {
-          if ("layout/layout_common_title_bar_transparent_0".equals(tag)) {
-            return new LayoutCommonTitleBarTransparentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_common_title_bar_transparent is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTCOMMONTITLEBARTRANSPARENTWHITE: {
           if ("layout/layout_common_title_bar_transparent_white_0".equals(tag)) {
             return new LayoutCommonTitleBarTransparentWhiteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_common_title_bar_transparent_white is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCOMMONTITLEBARWHITE: {
-          if ("layout/layout_common_title_bar_white_0".equals(tag)) {
-            return new LayoutCommonTitleBarWhiteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_common_title_bar_white is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTINFORMATIONVIEWNODATA: {
-          if ("layout/layout_information_view_no_data_0".equals(tag)) {
-            return new LayoutInformationViewNoDataBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_information_view_no_data is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTRECYCLERREFRESH: {
-          if ("layout/layout_recycler_refresh_0".equals(tag)) {
-            return new LayoutRecyclerRefreshBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_recycler_refresh is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTRECYCLERREFRESHBIND: {
-          if ("layout/layout_recycler_refresh_bind_0".equals(tag)) {
-            return new LayoutRecyclerRefreshBindBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_recycler_refresh_bind is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTTRANSPARENTBLACKTITLEBAR: {
-          if ("layout/layout_transparent_black_title_bar_0".equals(tag)) {
-            return new LayoutTransparentBlackTitleBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_transparent_black_title_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTTRANSPARENTTITLEBAR: {
-          if ("layout/layout_transparent_title_bar_0".equals(tag)) {
-            return new LayoutTransparentTitleBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_transparent_title_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTTRANSPARENTTITLEBARBIND: {
-          if ("layout/layout_transparent_title_bar_bind_0".equals(tag)) {
-            return new LayoutTransparentTitleBarBindBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_transparent_title_bar_bind is invalid. Received: " + tag);
         }
       }
     }
@@ -235,7 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // HashMap.get returns null for an absent key, and the check on the next line avoids unboxing
-    // that null. For example, "layout/base_gen_br_0" gives R.layout.base_gen_br, while any other
     // string gives 0.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
@@ -255,14 +144,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // a new list, in a fixed order.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ixvera.base.DataBinderMapperImpl());
-    result.add(new com.ixvera.network.DataBinderMapperImpl());
-    result.add(new com.ixvera.picture.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.luck.picture.lib.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -294,19 +177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_web_view_0", com.ixvera.demo_base.R.layout.activity_web_view);
-      sKeys.put("layout/base_gen_br_0", com.ixvera.demo_base.R.layout.base_gen_br);
-      sKeys.put("layout/layout_common_title_bar_0", com.ixvera.demo_base.R.layout.layout_common_title_bar);
-      sKeys.put("layout/layout_common_title_bar_bind_0", com.ixvera.demo_base.R.layout.layout_common_title_bar_bind);
       sKeys.put("layout/layout_common_title_bar_black_0", com.ixvera.demo_base.R.layout.layout_common_title_bar_black);
-      sKeys.put("layout/layout_common_title_bar_transparent_0", com.ixvera.demo_base.R.layout.layout_common_title_bar_transparent);
       sKeys.put("layout/layout_common_title_bar_transparent_white_0", com.ixvera.demo_base.R.layout.layout_common_title_bar_transparent_white);
-      sKeys.put("layout/layout_common_title_bar_white_0", com.ixvera.demo_base.R.layout.layout_common_title_bar_white);
-      sKeys.put("layout/layout_information_view_no_data_0", com.ixvera.demo_base.R.layout.layout_information_view_no_data);
-      sKeys.put("layout/layout_recycler_refresh_0", com.ixvera.demo_base.R.layout.layout_recycler_refresh);
-      sKeys.put("layout/layout_recycler_refresh_bind_0", com.ixvera.demo_base.R.layout.layout_recycler_refresh_bind);
-      sKeys.put("layout/layout_transparent_black_title_bar_0", com.ixvera.demo_base.R.layout.layout_transparent_black_title_bar);
-      sKeys.put("layout/layout_transparent_title_bar_0", com.ixvera.demo_base.R.layout.layout_transparent_title_bar);
-      sKeys.put("layout/layout_transparent_title_bar_bind_0", com.ixvera.demo_base.R.layout.layout_transparent_title_bar_bind);
     }
   }
 }

@@ -16,64 +16,8 @@ import java.util.HashMap;
 // Maps data binding layout and binding-id keys to their values. Holds the static lookup
 // tables for those keys.
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Pairs each integer binding id with a variable name, keyed by the id itself: id 3 gives "item",
-   * id 8 gives "viewModel". Holding the table in a nested class means it is built only when sKeys
-   * is first touched. The JVM runs that static block once even if several threads reach it
-   * together, so readers never see a half-filled array from initialization itself.
-   */
-  private static class InnerBrLookup {
-    /**
-     * The capacity of 9 equals the number of puts below, ids 0 through 8, so SparseArray never
-     * grows its backing arrays while the block runs. If a variable is added, raise this number
-     * with it; a smaller number still works but costs a reallocation. Only the reference is final:
-     * the array stays mutable, and a put from any other code would change what every reader sees.
-     */
-    static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
-    static {
-      // Id 0 maps to "_all", not to one of the named variables listed after it, which start at 1.
-      // SparseArray keeps its keys sorted and searches them by binary search. Putting ids in
-      // ascending order, as done here, lets each put append at the end instead of shifting earlier
-      // entries.
-      sKeys.put(0, "_all");
-      // A lookup for an id outside 0 through 8, including a negative one, finds no entry.
-      // SparseArray.get then returns null instead of throwing, so a caller that prints or compares
-      // the name must handle null.
-      sKeys.put(1, "child");
-      sKeys.put(2, "childItemBinding");
-      sKeys.put(3, "item");
-      sKeys.put(4, "itemClick");
-      sKeys.put(5, "popup");
-      // Each put stands alone. Deleting one line leaves a gap in the ids, and a lookup for that id
-      // then returns null; the other names keep their ids.
-      sKeys.put(6, "position");
-      sKeys.put(7, "view");
-      // The last id is 8, one less than the capacity above. The ids are dense, so the highest id
-      // plus one equals the entry count. A put that reused an existing id would replace that name
-      // instead of adding a tenth entry.
-      sKeys.put(8, "viewModel");
-    }
-  }
 
-  /**
-   * Maps a layout key string to the layout resource id of the same name. Every key is "layout/"
-   * plus the resource name plus "_0", and its value is the R.layout field of that name. For
-   * example, "layout/activity_main_0" loses its prefix and suffix to give activity_main, which
-   * yields R.layout.activity_main. A caller holding only the bare name must add both parts, since
-   * "activity_main" or "layout/activity_main" finds nothing.
-   */
-  private static class InnerLayoutIdLookup {
-    /**
-     * The capacity of 346 equals the number of entries put below. HashMap rounds 346 up to a table
-     * of 512 buckets, and with its default load factor of 0.75 it resizes only after the size
-     * passes 384. So all 346 entries fit without a rehash. Adding up to 38 entries without
-     * touching this number still avoids a resize; the 39th extra entry, the 385th overall,
-     * triggers one.
-     */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(346);
-
-    static {
       // Each put boxes the int resource id into an Integer. A get for an absent key returns null,
       // and assigning that null straight to an int unboxes it and throws NullPointerException. A
       // reader should therefore check for null, or use getOrDefault, before unboxing. The
@@ -182,10 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_goods_0", com.ixvera.qianyige.R.layout.activity_live_goods);
       sKeys.put("layout/activity_logistics_detail_0", com.ixvera.qianyige.R.layout.activity_logistics_detail);
       sKeys.put("layout/activity_mail_0", com.ixvera.qianyige.R.layout.activity_mail);
-      // Tracing a lookup: get("layout/activity_main_0") hashes the whole string, finds this entry,
-      // and returns the boxed R.layout.activity_main. get("layout/activity_main_1") returns null,
-      // because only the _0 form is stored for any layout in this table.
-      sKeys.put("layout/activity_main_0", com.ixvera.qianyige.R.layout.activity_main);
       sKeys.put("layout/activity_mall_home_0", com.ixvera.qianyige.R.layout.activity_mall_home);
       sKeys.put("layout/activity_manage_group_0", com.ixvera.qianyige.R.layout.activity_manage_group);
       sKeys.put("layout/activity_manage_members_0", com.ixvera.qianyige.R.layout.activity_manage_members);
@@ -380,10 +320,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_store_classify_0", com.ixvera.qianyige.R.layout.item_store_classify);
       sKeys.put("layout/item_store_shop_img_0", com.ixvera.qianyige.R.layout.item_store_shop_img);
       sKeys.put("layout/item_user_select_label_0", com.ixvera.qianyige.R.layout.item_user_select_label);
-      // This resource name itself begins with layout_, so its key is "layout/layout_no_data_0",
-      // with both forms present. The namespace prefix is always added in full, whether or not the
-      // name repeats it.
-      sKeys.put("layout/layout_no_data_0", com.ixvera.qianyige.R.layout.layout_no_data);
       sKeys.put("layout/layout_tab_popupwindow_0", com.ixvera.qianyige.R.layout.layout_tab_popupwindow);
       sKeys.put("layout/mall_store_item_0", com.ixvera.qianyige.R.layout.mall_store_item);
       sKeys.put("layout/my_yanxue_item_0", com.ixvera.qianyige.R.layout.my_yanxue_item);
@@ -478,6 +414,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // block ends here and never runs again for this class, so a layout added to the resources
       // without a line here stays unknown to the table.
       sKeys.put("layout/yanxue_item_new_0", com.ixvera.qianyige.R.layout.yanxue_item_new);
-    }
-  }
 }

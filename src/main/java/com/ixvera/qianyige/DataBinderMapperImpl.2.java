@@ -17,17 +17,7 @@ import androidx.databinding.DataBinderMapper;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  /**
-   * Keys are the int resource IDs from R.layout. Values are the 1-based position numbers assigned
-   * in the block below. The capacity of 346 equals the number of put calls, so the backing arrays
-   * are sized once and never grow while the block runs. Adding layouts past that count still
-   * works; the arrays simply grow on demand. No value here is 0, and a one-argument get on an
-   * absent key returns 0 for SparseIntArray. So that default can always be told apart from every
-   * mapped layout.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(346);
 
-  static {
     // The numbers follow sorted layout names, which is why the three activitty_ names come before
     // every activity_ name. Comparing activitty with activity, the eighth characters are t and y,
     // and t sorts first. Keeping this order has a cost: a new layout slotted into its alphabetical
@@ -143,10 +133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_live_goods, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_logistics_detail, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_mail, 93);
-    // Worked example: activity_main is the 94th put in the block, so looking up
-    // R.layout.activity_main yields 94. Counting lines from the first put gives the same answer
-    // for any entry, because the numbers have no gaps.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_main, 94);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_mall_home, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_manage_group, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_manage_members, 97);
@@ -345,9 +331,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_classify, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_shop_img, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_user_select_label, 268);
-    // The layout_ entries at 269 and 270 are followed by the single names mall_store_item at 271
-    // and my_yanxue_item at 272. Both fall between l and p at their first character.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_no_data, 269);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_tab_popupwindow, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.mall_store_item, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.my_yanxue_item, 272);
@@ -442,6 +425,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // calls for value and position to agree. 346 is also the figure passed to the constructor on
     // the field. A layout appended after this line would take 347.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.yanxue_item_new, 346);
-  }
 
 }

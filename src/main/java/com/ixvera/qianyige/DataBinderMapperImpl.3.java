@@ -72,19 +72,6 @@ import com.ixvera.qianyige.databinding.ActivityExchangeBindingImpl;
  * branch.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Takes the root view, the component to hand to the binding constructor, the numeric layout
-   * identifier and the tag read from that view. The identifier picks the case and the tag only
-   * confirms it, so the tag is examined only when the identifier is in range. Each successful call
-   * returns a newly constructed binding object. For example, internalId 18 with tag
-   * layout/activity_ai_0 builds an ActivityAiBindingImpl.
-   */
-  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    // The identifiers 1 to 50 follow the alphabetical order of the layout names, which is why the
-    // activitty_ names come first ('t' sorts before 'y'). What must hold in every case is that the
-    // number, the tag string and the constructed class all name the same layout.
-    switch(internalId) {
           // Each case is its own block holding one return and one throw. Every path inside ends in
           // one of those two, so no case can fall through into the next.
           case  1: {
@@ -426,12 +413,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // it either builds the binding or throws.
             throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + tag);
           }
-    }
-    // Null here means only that the identifier is outside 1 to 50, because the tag is never looked
-    // at on this path. An identifier of 51 with a valid tag such as layout/activity_exchange_0
-    // returns null rather than throwing. Any use of the result without a null check would fail on
-    // this path.
-    return null;
-  }
 
 }

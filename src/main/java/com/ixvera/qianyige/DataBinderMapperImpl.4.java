@@ -57,7 +57,6 @@ import com.ixvera.qianyige.databinding.ActivityLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLiveGoodsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLogisticsDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMailBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityMainBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMallHomeBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityManageGroupBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityManageMembersBindingImpl;
@@ -70,20 +69,6 @@ import com.ixvera.qianyige.databinding.ActivityMessageBindingImpl;
  * and keeps no instance state, so any number of calls can share one instance.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Returns a new binding for internalId values 51 through 100. It throws IllegalArgumentException
-   * when the id is handled but the tag does not match that id's one expected string, and returns
-   * null for every other id. The tag is typed Object, so a null tag, or a tag that is not a
-   * String, never equals the literal and also throws. The message then reads "Received: null" or
-   * the object's toString output. Being private and final, the method can't be overridden or
-   * called from outside this class.
-   */
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
-      Object tag) {
-    // Every case body is a braced block that either returns or throws, so control never falls
-    // through from one case into the next. Reordering the cases changes nothing, but changing a
-    // case number moves that layout to a different id.
-    switch (internalId)  {
       // The ids rise by one while the layout names run in alphabetical order, from activity_fans
       // at 51 to activity_message at 100. Keeping each id paired with its layout is what makes a
       // given id always build the same binding class.
@@ -368,14 +353,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mail is invalid. Received: " + tag);
       }
-      // activity_main sits at 94 only by its alphabetical place among these layouts. It gets no
-      // special treatment and follows the same check-then-construct rule as every other case.
-      case 94: {
-        if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-      }
       case 95: {
         if ("layout/activity_mall_home_0".equals(tag)) {
           return new ActivityMallHomeBindingImpl(component, view);
@@ -416,12 +393,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
       }
-    }
-    // Reached only when internalId matched no case, for example 50, 0, a negative value or 101,
-    // because every matched case has already returned or thrown. Callers get null rather than an
-    // exception for an unhandled id. Using that result without a check fails with a
-    // NullPointerException at the point of use, far from this method.
-    return null;
-  }
 
 }

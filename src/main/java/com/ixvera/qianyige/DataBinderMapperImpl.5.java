@@ -69,15 +69,6 @@ import com.ixvera.qianyige.databinding.ActivitySelfHaggleResultBindingImpl;
  * for that layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Handles internal ids 101 through 150 only. The component and view are passed unchanged to
-   * whichever binding constructor the case chooses. An unknown id returns null instead of
-   * throwing, so a thrown exception always means the id was recognised but its tag did not match.
-   */
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    // The switch on the int id jumps straight to one case. Every case block ends in a return or a
-    // throw, so no case can fall through into the next one.
-    switch(internalId) {
       // Example: id 101 with tag "layout/activity_message_detail_0" returns a new
       // ActivityMessageDetailBindingImpl. Id 101 with any other tag throws, even a tag that is
       // valid for id 102.
@@ -424,10 +415,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/activity_self_haggle_result_0", null included.
         throw new IllegalArgumentException("The tag for activity_self_haggle_result is invalid. Received: " + tag);
       }
-    }
-    // Reached only when internalId is none of 101 to 150. The tag is never examined on this path,
-    // so even a well-formed tag returns null here.
-    return null;
-  }
 
 }

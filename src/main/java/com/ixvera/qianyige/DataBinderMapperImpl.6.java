@@ -71,14 +71,6 @@ import com.ixvera.qianyige.databinding.ActivityWriteEvaluateBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  // Maps internal layout ids 151 to 200 to their binding classes, checking the layout tag first.
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    // Each case is wrapped in braces and ends in either a return or a throw, so no case can fall
-    // through into the next, and a matching id always has exactly one outcome. The id picks the
-    // case before the tag is looked at, so a valid tag under the wrong id is still rejected: id
-    // 151 with tag "layout/activity_set_phone_0" throws, because case 151 accepts only its own
-    // tag.
-    switch(internalId) {
           // Case 151 traced: with tag "layout/activity_send_dynamic_0" the equals test is true and
           // a new ActivitySendDynamicBindingImpl is returned; with any other tag, including null,
           // control reaches the throw below.
@@ -418,12 +410,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // instead.
             throw new IllegalArgumentException("The tag for activity_write_evaluate is invalid. Received: " + tag);
           }
-    }
-    // Reached only when the id matches no case, because every case either returns or throws. For
-    // example, id 150 or 201 returns null here, and the tag is never inspected on this path. A
-    // null result therefore means the id is outside 151 to 200, while a known id with a bad tag
-    // always throws instead. Callers must handle these two outcomes separately.
-    return null;
-  }
 
 }

@@ -69,12 +69,6 @@ import com.ixvera.qianyige.databinding.FragmentShopServiceItemBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    // Creates the view bindings for internal layout ids 201 to 250.
-    private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-        // Each case body is enclosed in braces and ends in either a return or a throw, so control
-        // never falls through into the next case. An id with no matching case skips the whole
-        // switch and reaches the null return at the end.
-        switch(internalId) {
                 // Case 201 puts the string literal on the left of equals. A null tag therefore
                 // compares false instead of raising NullPointerException, and the call ends in the
                 // exception below with the message ending "Received: null".
@@ -432,11 +426,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_shop_service_item is invalid. Received: " + tag);
                 }
-        }
-        // This line is reached only for ids without a case, such as 200 or 251. Here the method
-        // returns null instead of throwing, unlike a bad tag for a known id. A caller that uses
-        // the result without checking for null would hit a NullPointerException.
-        return null;
-    }
 
 }

@@ -31,7 +31,6 @@ import com.ixvera.qianyige.databinding.ItemStoreBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreShopImgBindingImpl;
 import com.ixvera.qianyige.databinding.ItemUserSelectLabelBindingImpl;
-import com.ixvera.qianyige.databinding.LayoutNoDataBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutTabPopupwindowBindingImpl;
 import com.ixvera.qianyige.databinding.MallStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.MyYanxueItemBindingImpl;
@@ -70,16 +69,6 @@ import com.ixvera.qianyige.databinding.PopupDrawBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  /**
-   * For internal layout ids 251 to 300, checks the layout tag and returns the matching
-   * binding implementation, or null for any other id.
-   */
-    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
-        View view, int internalId, Object tag) {
-    // The id alone chooses the branch and the tag only confirms it: for id 286 the tag must be
-    // "layout/pop_spec_0", and passing "layout/pop_address_0" there throws, even though that
-    // string is accepted for id 273.
-    switch(internalId) {
         // No case needs a break because every branch ends in a return or a throw, so control never
         // falls into the next case; any new case must keep that shape.
         case  251:
@@ -190,11 +179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemUserSelectLabelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_user_select_label is invalid. Received: " + tag);
-        case  269:
-          if ("layout/layout_no_data_0".equals(tag)) {
-            return new LayoutNoDataBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
         // A failed check throws before any constructor runs, so no half-built binding exists when
         // the exception leaves this method.
         case  270:
@@ -366,10 +350,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // IllegalArgumentException is unchecked, so callers need not declare it. It propagates
           // out of this method to whoever passed the mismatched id and tag.
           throw new IllegalArgumentException("The tag for popup_draw is invalid. Received: " + tag);
-    }
-    // For an unknown id neither the tag nor the view is examined; even id 0 with a null view
-    // returns null without an exception, so callers must check the result for null themselves.
-    return null;
-  }
 
 }

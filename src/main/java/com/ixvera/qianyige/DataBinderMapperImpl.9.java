@@ -70,17 +70,6 @@ import java.util.List;
  * number of them behave alike.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    /**
-     * Handles the block of internal ids from 301 to 346, which getDataBinder routes here when (id
-     * - 1) / 50 equals 6. The internalId selects the expected layout, and the tag read from the
-     * view decides whether that layout is really the one inflated. A match returns a new binding
-     * built from component and view, a mismatch throws, and an id with no case returns null.
-     */
-    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
-            View view, int internalId, Object tag) {
-        // Each case pairs one internal id with one layout name, and the ids run without gaps; an
-        // id reaches this switch only if INTERNAL_LAYOUT_ID_LOOKUP maps some layout id to it.
-        switch(internalId) {
             case  301:
                 // equals is called on the literal, so a non-String tag simply fails the test
                 // instead of throwing; the match is exact and case-sensitive, so a tag such as
@@ -323,11 +312,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new YanxueItemNewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for yanxue_item_new is invalid. Received: " + tag);
-        }
-        // Reached only for an internalId with no case above; the null passes straight out of
-        // getDataBinder, the same result an unmapped layout gets.
-        return null;
-    }
 
     /**
      * Maps a layout id to an internal id numbered from 1. SparseIntArray.get yields 0 for a
@@ -336,136 +320,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(346);
 
-    /**
-     * Main entry for a single view: it translates layoutId, verifies the tag and dispatches to a
-     * block method, so the binding class is chosen by id but confirmed by tag. Returns null when
-     * the layout id is not known here.
-     */
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        // A layoutId that maps to 346 gives localizedLayoutId 346; an id this table does not hold
-        // gives 0.
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-        // Zero is the absent value, so skipping the body here is what makes unknown ids return
-        // null instead of throwing.
-        if(localizedLayoutId > 0) {
-            // The tag is read once and handed to the block method, which compares it against the
-            // expected layout string.
-            final Object tag = view.getTag();
-            // A view with no tag cannot be checked, so this throws RuntimeException rather than
-            // returning null, which keeps a tagless view distinct from an unknown layout.
-            if(tag == null) {
-                throw new RuntimeException("view must have a tag");
-            }
-            // Internal ids are grouped in blocks of 50, one lookup method per block.
-            switch((localizedLayoutId - 1) / 50) {
-                case 0: {
-                    return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
-                }
-                case 1: {
-                    return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
-                }
-                case 2: {
-                    return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
-                }
-                case 3: {
-                    return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
-                }
-                case 4: {
-                    return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
-                }
-                case 5: {
-                    return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
-                }
-                // With integer division, internal id 301 gives (301 - 1) / 50 = 6 and 346 gives
-                // 345 / 50 = 6, so both land here, while 300 gives 299 / 50 = 5 and goes to block
-                // 5.
-                case 6: {
-                    return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
-                }
-            }
-        }
-        // Also reached when the block quotient is above 6, since no case handles it.
-        return null;
-    }
 
-    /**
-     * Variant for several root views. It returns null for a null or empty array and reads the tag
-     * only from views[0].
-     */
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        // Checking first keeps views[0] from throwing ArrayIndexOutOfBoundsException on an empty
-        // array.
-        if(views == null || views.length == 0) {
-            return null;
-        }
-        // Same translation as the single-view variant, with 0 again meaning unknown.
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-        if(localizedLayoutId > 0) {
-            final Object tag = views[0].getTag();
-            // A known layout whose first view has no tag throws, the same rule as the single-view
-            // variant.
-            if(tag == null) {
-                throw new RuntimeException("view must have a tag");
-            }
-        }
-        return null;
-    }
 
-    /**
-     * Reverse lookup from a tag string to a layout id, backed by InnerLayoutIdLookup.sKeys.
-     */
-    @Override
-    public int getLayoutId(String tag) {
-        // A null tag returns 0 at once, without touching the map.
-        if (tag == null) {
-            return 0;
-        }
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        // The Integer is unboxed only when present; an unknown tag yields 0, the same "not found"
-        // value INTERNAL_LAYOUT_ID_LOOKUP uses.
-        return tmpVal == null ? 0 : tmpVal;
-    }
 
-    /**
-     * Looks localId up in InnerBrLookup.sKeys and returns the value as found, with no default for
-     * an id that is absent.
-     */
-    @Override
-    public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
-    }
 
-    /**
-     * Lists the mappers of the other modules and libraries this app depends on, creating new
-     * instances on every call, so their layouts can be resolved alongside this module's own.
-     */
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        // Capacity 15 equals the number of add calls below; adding a dependency without raising it
-        // only costs a resize.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
-        // Every entry has the same simple name, DataBinderMapperImpl, so fully qualified names are
-        // needed to tell the classes apart.
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.ixvera.base.DataBinderMapperImpl());
-        result.add(new com.ixvera.demo_base.DataBinderMapperImpl());
-        result.add(new com.ixvera.demo_login.DataBinderMapperImpl());
-        result.add(new com.ixvera.demo_wallet.DataBinderMapperImpl());
-        result.add(new com.ixvera.lib_tiktok_1.DataBinderMapperImpl());
-        result.add(new com.ixvera.network.DataBinderMapperImpl());
-        result.add(new com.ixvera.picture.DataBinderMapperImpl());
-        result.add(new com.ixvera.share.DataBinderMapperImpl());
-        result.add(new com.chad.library.DataBinderMapperImpl());
-        result.add(new com.luck.picture.lib.DataBinderMapperImpl());
-        result.add(new com.valremex.update.DataBinderMapperImpl());
-        result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-        result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-        result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
-        return result;
-    }
 
     /**
      * Holder for the tag-to-id map, read only by getLayoutId; as a static nested class, its table

@@ -10,6 +10,20 @@ package com.ixvera.qianyige;
 
 import androidx.databinding.DataBinderMapper;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import com.ixvera.qianyige.databinding.ActivityMainBindingImpl;
+import com.ixvera.qianyige.databinding.LayoutNoDataBindingImpl;
+
 // Layout id constants used by the data binding mapper.
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -551,4 +565,346 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * value from 1 to 230 would give two layouts the same key.
    */
   private static final int LAYOUT_FRAGMENTLIVE = 230;
+
+  /**
+   * Keys are the int resource IDs from R.layout. Values are the 1-based position numbers assigned
+   * in the block below. The capacity of 346 equals the number of put calls, so the backing arrays
+   * are sized once and never grow while the block runs. Adding layouts past that count still
+   * works; the arrays simply grow on demand. No value here is 0, and a one-argument get on an
+   * absent key returns 0 for SparseIntArray. So that default can always be told apart from every
+   * mapped layout.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(346);
+
+  static {
+    // Worked example: activity_main is the 94th put in the block, so looking up
+    // R.layout.activity_main yields 94. Counting lines from the first put gives the same answer
+    // for any entry, because the numbers have no gaps.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_main, 94);
+    // The layout_ entries at 269 and 270 are followed by the single names mall_store_item at 271
+    // and my_yanxue_item at 272. Both fall between l and p at their first character.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_no_data, 269);
+  }
+
+  /**
+   * Takes the root view, the component to hand to the binding constructor, the numeric layout
+   * identifier and the tag read from that view. The identifier picks the case and the tag only
+   * confirms it, so the tag is examined only when the identifier is in range. Each successful call
+   * returns a newly constructed binding object. For example, internalId 18 with tag
+   * layout/activity_ai_0 builds an ActivityAiBindingImpl.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The identifiers 1 to 50 follow the alphabetical order of the layout names, which is why the
+    // activitty_ names come first ('t' sorts before 'y'). What must hold in every case is that the
+    // number, the tag string and the constructed class all name the same layout.
+    switch(internalId) {
+    }
+    // Null here means only that the identifier is outside 1 to 50, because the tag is never looked
+    // at on this path. An identifier of 51 with a valid tag such as layout/activity_exchange_0
+    // returns null rather than throwing. Any use of the result without a null check would fail on
+    // this path.
+    return null;
+  }
+
+  /**
+   * Returns a new binding for internalId values 51 through 100. It throws IllegalArgumentException
+   * when the id is handled but the tag does not match that id's one expected string, and returns
+   * null for every other id. The tag is typed Object, so a null tag, or a tag that is not a
+   * String, never equals the literal and also throws. The message then reads "Received: null" or
+   * the object's toString output. Being private and final, the method can't be overridden or
+   * called from outside this class.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Every case body is a braced block that either returns or throws, so control never falls
+    // through from one case into the next. Reordering the cases changes nothing, but changing a
+    // case number moves that layout to a different id.
+    switch (internalId)  {
+      // activity_main sits at 94 only by its alphabetical place among these layouts. It gets no
+      // special treatment and follows the same check-then-construct rule as every other case.
+      case 94: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matched no case, for example 50, 0, a negative value or 101,
+    // because every matched case has already returned or thrown. Callers get null rather than an
+    // exception for an unhandled id. Using that result without a check fails with a
+    // NullPointerException at the point of use, far from this method.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 101 through 150 only. The component and view are passed unchanged to
+   * whichever binding constructor the case chooses. An unknown id returns null instead of
+   * throwing, so a thrown exception always means the id was recognised but its tag did not match.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    // The switch on the int id jumps straight to one case. Every case block ends in a return or a
+    // throw, so no case can fall through into the next one.
+    switch(internalId) {
+    }
+    // Reached only when internalId is none of 101 to 150. The tag is never examined on this path,
+    // so even a well-formed tag returns null here.
+    return null;
+  }
+
+  // Maps internal layout ids 151 to 200 to their binding classes, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each case is wrapped in braces and ends in either a return or a throw, so no case can fall
+    // through into the next, and a matching id always has exactly one outcome. The id picks the
+    // case before the tag is looked at, so a valid tag under the wrong id is still rejected: id
+    // 151 with tag "layout/activity_set_phone_0" throws, because case 151 accepts only its own
+    // tag.
+    switch(internalId) {
+    }
+    // Reached only when the id matches no case, because every case either returns or throws. For
+    // example, id 150 or 201 returns null here, and the tag is never inspected on this path. A
+    // null result therefore means the id is outside 151 to 200, while a known id with a bad tag
+    // always throws instead. Callers must handle these two outcomes separately.
+    return null;
+  }
+
+    // Creates the view bindings for internal layout ids 201 to 250.
+    private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Each case body is enclosed in braces and ends in either a return or a throw, so control
+        // never falls through into the next case. An id with no matching case skips the whole
+        // switch and reaches the null return at the end.
+        switch(internalId) {
+        }
+        // This line is reached only for ids without a case, such as 200 or 251. Here the method
+        // returns null instead of throwing, unlike a bad tag for a known id. A caller that uses
+        // the result without checking for null would hit a NullPointerException.
+        return null;
+    }
+
+  /**
+   * For internal layout ids 251 to 300, checks the layout tag and returns the matching
+   * binding implementation, or null for any other id.
+   */
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // The id alone chooses the branch and the tag only confirms it: for id 286 the tag must be
+    // "layout/pop_spec_0", and passing "layout/pop_address_0" there throws, even though that
+    // string is accepted for id 273.
+    switch(internalId) {
+        case  269:
+          if ("layout/layout_no_data_0".equals(tag)) {
+            return new LayoutNoDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
+    }
+    // For an unknown id neither the tag nor the view is examined; even id 0 with a null view
+    // returns null without an exception, so callers must check the result for null themselves.
+    return null;
+  }
+
+    /**
+     * Handles the block of internal ids from 301 to 346, which getDataBinder routes here when (id
+     * - 1) / 50 equals 6. The internalId selects the expected layout, and the tag read from the
+     * view decides whether that layout is really the one inflated. A match returns a new binding
+     * built from component and view, a mismatch throws, and an id with no case returns null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+            View view, int internalId, Object tag) {
+        // Each case pairs one internal id with one layout name, and the ids run without gaps; an
+        // id reaches this switch only if INTERNAL_LAYOUT_ID_LOOKUP maps some layout id to it.
+        switch(internalId) {
+        }
+        // Reached only for an internalId with no case above; the null passes straight out of
+        // getDataBinder, the same result an unmapped layout gets.
+        return null;
+    }
+
+    /**
+     * Main entry for a single view: it translates layoutId, verifies the tag and dispatches to a
+     * block method, so the binding class is chosen by id but confirmed by tag. Returns null when
+     * the layout id is not known here.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // A layoutId that maps to 346 gives localizedLayoutId 346; an id this table does not hold
+        // gives 0.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        // Zero is the absent value, so skipping the body here is what makes unknown ids return
+        // null instead of throwing.
+        if(localizedLayoutId > 0) {
+            // The tag is read once and handed to the block method, which compares it against the
+            // expected layout string.
+            final Object tag = view.getTag();
+            // A view with no tag cannot be checked, so this throws RuntimeException rather than
+            // returning null, which keeps a tagless view distinct from an unknown layout.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Internal ids are grouped in blocks of 50, one lookup method per block.
+            switch((localizedLayoutId - 1) / 50) {
+                case 0: {
+                    return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+                }
+                case 1: {
+                    return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+                }
+                case 2: {
+                    return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+                }
+                case 3: {
+                    return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+                }
+                case 4: {
+                    return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+                }
+                case 5: {
+                    return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+                }
+                // With integer division, internal id 301 gives (301 - 1) / 50 = 6 and 346 gives
+                // 345 / 50 = 6, so both land here, while 300 gives 299 / 50 = 5 and goes to block
+                // 5.
+                case 6: {
+                    return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+                }
+            }
+        }
+        // Also reached when the block quotient is above 6, since no case handles it.
+        return null;
+    }
+
+    /**
+     * Variant for several root views. It returns null for a null or empty array and reads the tag
+     * only from views[0].
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // Checking first keeps views[0] from throwing ArrayIndexOutOfBoundsException on an empty
+        // array.
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        // Same translation as the single-view variant, with 0 again meaning unknown.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            // A known layout whose first view has no tag throws, the same rule as the single-view
+            // variant.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reverse lookup from a tag string to a layout id, backed by InnerLayoutIdLookup.sKeys.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag returns 0 at once, without touching the map.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        // The Integer is unboxed only when present; an unknown tag yields 0, the same "not found"
+        // value INTERNAL_LAYOUT_ID_LOOKUP uses.
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * Looks localId up in InnerBrLookup.sKeys and returns the value as found, with no default for
+     * an id that is absent.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    /**
+     * Lists the mappers of the other modules and libraries this app depends on, creating new
+     * instances on every call, so their layouts can be resolved alongside this module's own.
+     */
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // Capacity 15 equals the number of add calls below; adding a dependency without raising it
+        // only costs a resize.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+        // Every entry has the same simple name, DataBinderMapperImpl, so fully qualified names are
+        // needed to tell the classes apart.
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.ixvera.demo_base.DataBinderMapperImpl());
+        result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+        result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+        return result;
+    }
+
+  /**
+   * Pairs each integer binding id with a variable name, keyed by the id itself: id 3 gives "item",
+   * id 8 gives "viewModel". Holding the table in a nested class means it is built only when sKeys
+   * is first touched. The JVM runs that static block once even if several threads reach it
+   * together, so readers never see a half-filled array from initialization itself.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 9 equals the number of puts below, ids 0 through 8, so SparseArray never
+     * grows its backing arrays while the block runs. If a variable is added, raise this number
+     * with it; a smaller number still works but costs a reallocation. Only the reference is final:
+     * the array stays mutable, and a put from any other code would change what every reader sees.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+
+    static {
+      // Id 0 maps to "_all", not to one of the named variables listed after it, which start at 1.
+      // SparseArray keeps its keys sorted and searches them by binary search. Putting ids in
+      // ascending order, as done here, lets each put append at the end instead of shifting earlier
+      // entries.
+      sKeys.put(0, "_all");
+      // A lookup for an id outside 0 through 8, including a negative one, finds no entry.
+      // SparseArray.get then returns null instead of throwing, so a caller that prints or compares
+      // the name must handle null.
+      sKeys.put(1, "child");
+      sKeys.put(2, "childItemBinding");
+      sKeys.put(3, "item");
+      sKeys.put(4, "itemClick");
+      sKeys.put(5, "popup");
+      // Each put stands alone. Deleting one line leaves a gap in the ids, and a lookup for that id
+      // then returns null; the other names keep their ids.
+      sKeys.put(6, "position");
+      sKeys.put(7, "view");
+      // The last id is 8, one less than the capacity above. The ids are dense, so the highest id
+      // plus one equals the entry count. A put that reused an existing id would replace that name
+      // instead of adding a tenth entry.
+      sKeys.put(8, "viewModel");
+    }
+  }
+
+  /**
+   * Maps a layout key string to the layout resource id of the same name. Every key is "layout/"
+   * plus the resource name plus "_0", and its value is the R.layout field of that name. For
+   * example, "layout/activity_main_0" loses its prefix and suffix to give activity_main, which
+   * yields R.layout.activity_main. A caller holding only the bare name must add both parts, since
+   * "activity_main" or "layout/activity_main" finds nothing.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The capacity of 346 equals the number of entries put below. HashMap rounds 346 up to a table
+     * of 512 buckets, and with its default load factor of 0.75 it resizes only after the size
+     * passes 384. So all 346 entries fit without a rehash. Adding up to 38 entries without
+     * touching this number still avoids a resize; the 39th extra entry, the 385th overall,
+     * triggers one.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(346);
+
+    static {
+      // Tracing a lookup: get("layout/activity_main_0") hashes the whole string, finds this entry,
+      // and returns the boxed R.layout.activity_main. get("layout/activity_main_1") returns null,
+      // because only the _0 form is stored for any layout in this table.
+      sKeys.put("layout/activity_main_0", com.ixvera.qianyige.R.layout.activity_main);
+      // This resource name itself begins with layout_, so its key is "layout/layout_no_data_0",
+      // with both forms present. The namespace prefix is always added in full, whether or not the
+      // name repeats it.
+      sKeys.put("layout/layout_no_data_0", com.ixvera.qianyige.R.layout.layout_no_data);
+    }
+  }
 }

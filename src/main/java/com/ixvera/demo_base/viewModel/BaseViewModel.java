@@ -1,0 +1,16 @@
+package com.ixvera.demo_base.viewModel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+public class BaseViewModel extends AndroidViewModel {
+
+    public BaseViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixvera.qianyige.generated.callback;
+
+/**
+ * A Runnable of a binding expression: forwards the run with its source id.
+ */
+public final class Runnable implements java.lang.Runnable {
+    final Listener mListener;
+    final int mSourceId;
+
+    public Runnable(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void run() {
+        mListener._internalCallbackRun(mSourceId);
+    }
+
+    public interface Listener {
+        void _internalCallbackRun(int sourceId);
+    }
+}

@@ -1,0 +1,115 @@
+// Stand-in for the androidx data-binding runtime (not served by any registry), written for this project.
+package androidx.databinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** An ArrayList whose mutations are reported to its OnListChangedCallbacks. */
+public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
+    private transient ListChangeRegistry mListeners;
+
+    @Override
+    public void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        synchronized (this) {
+            if (mListeners == null) {
+                mListeners = new ListChangeRegistry();
+            }
+        }
+        mListeners.add(callback);
+    }
+
+    @Override
+    public void removeOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        if (mListeners != null) {
+            mListeners.remove(callback);
+        }
+    }
+
+    @Override
+    public boolean add(T item) {
+        super.add(item);
+        inserted(size() - 1, 1);
+        return true;
+    }
+
+    @Override
+    public void add(int index, T item) {
+        super.add(index, item);
+        inserted(index, 1);
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> items) {
+        int start = size();
+        boolean changed = super.addAll(items);
+        if (changed) {
+            inserted(start, size() - start);
+        }
+        return changed;
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends T> items) {
+        int before = size();
+        boolean changed = super.addAll(index, items);
+        if (changed) {
+            inserted(index, size() - before);
+        }
+        return changed;
+    }
+
+    @Override
+    public void clear() {
+        int count = size();
+        super.clear();
+        if (count != 0) {
+            removed(0, count);
+        }
+    }
+
+    @Override
+    public T remove(int index) {
+        T item = super.remove(index);
+        removed(index, 1);
+        return item;
+    }
+
+    @Override
+    public boolean remove(Object item) {
+        int index = indexOf(item);
+        if (index < 0) {
+            return false;
+        }
+        remove(index);
+        return true;
+    }
+
+    @Override
+    public T set(int index, T item) {
+        T old = super.set(index, item);
+        if (mListeners != null) {
+            mListeners.notifyChanged(this, index, 1);
+        }
+        return old;
+    }
+
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        super.removeRange(fromIndex, toIndex);
+        if (toIndex > fromIndex) {
+            removed(fromIndex, toIndex - fromIndex);
+        }
+    }
+
+    private void inserted(int start, int count) {
+        if (mListeners != null) {
+            mListeners.notifyInserted(this, start, count);
+        }
+    }
+
+    private void removed(int start, int count) {
+        if (mListeners != null) {
+            mListeners.notifyRemoved(this, start, count);
+        }
+    }
+}
