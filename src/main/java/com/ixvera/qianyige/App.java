@@ -3,9 +3,13 @@ package com.ixvera.qianyige;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.ixvera.demo_base.app.BaseApplication;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * The application: marks a normal start (flag), then sets up utilcode and ARouter.
+ * The application: marks a normal start (flag), then sets up utilcode, ARouter and the pull-to-refresh
+ * header and footer.
  */
 public class App extends BaseApplication {
 
@@ -15,5 +19,7 @@ public class App extends BaseApplication {
         flag = 0;
         Utils.init(this);
         ARouter.init(this);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 }

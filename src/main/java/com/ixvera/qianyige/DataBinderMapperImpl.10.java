@@ -263,8 +263,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_collate_0", com.ixvera.qianyige.R.layout.fragment_collate);
       sKeys.put("layout/fragment_coupon_0", com.ixvera.qianyige.R.layout.fragment_coupon);
       sKeys.put("layout/fragment_dialog_demo_0", com.ixvera.qianyige.R.layout.fragment_dialog_demo);
-      sKeys.put("layout/fragment_dynamic_0", com.ixvera.qianyige.R.layout.fragment_dynamic);
-      sKeys.put("layout/fragment_dynamic_list_0", com.ixvera.qianyige.R.layout.fragment_dynamic_list);
       sKeys.put("layout/fragment_haggle_0", com.ixvera.qianyige.R.layout.fragment_haggle);
       // fragment_home and fragment_home_list give two distinct keys, "layout/fragment_home_0" and
       // "layout/fragment_home_list_0". One resolving to the other's id is impossible, because a
@@ -311,8 +309,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The item_ group follows the same rule. Each row layout needs its own entry, because no key
       // is derived from another; adding an item layout means adding a put here.
       sKeys.put("layout/item_add_personnel_0", com.ixvera.qianyige.R.layout.item_add_personnel);
-      sKeys.put("layout/item_dynamic_0", com.ixvera.qianyige.R.layout.item_dynamic);
-      sKeys.put("layout/item_dynamic_img_0", com.ixvera.qianyige.R.layout.item_dynamic_img);
       sKeys.put("layout/item_home_classify_0", com.ixvera.qianyige.R.layout.item_home_classify);
       sKeys.put("layout/item_life_order_0", com.ixvera.qianyige.R.layout.item_life_order);
       sKeys.put("layout/item_simple_pager_title_layout_0", com.ixvera.qianyige.R.layout.item_simple_pager_title_layout);

@@ -31,8 +31,6 @@ import com.ixvera.qianyige.databinding.FragmentChuxingBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentCollateBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentCouponBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDialogDemoBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentDynamicBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentDynamicListBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentHaggleBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentHomeBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentHomeListBindingImpl;
@@ -216,22 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentDialogDemoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dialog_demo is invalid. Received: " + tag);
-                }
-                // In case 220 the "_0" suffix is part of the exact match. The tag
-                // "layout/fragment_dynamic" without it fails here.
-                case  220: {
-                    if ("layout/fragment_dynamic_0".equals(tag)) {
-                        return new FragmentDynamicBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_dynamic is invalid. Received: " + tag);
-                }
-                // Case 221 rejects "layout/fragment_dynamic_0" even though that string begins the
-                // same way as its own expected tag. Each case accepts only its single literal.
-                case  221: {
-                    if ("layout/fragment_dynamic_list_0".equals(tag)) {
-                        return new FragmentDynamicListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_dynamic_list is invalid. Received: " + tag);
                 }
                 case  222: {
                     if ("layout/fragment_haggle_0".equals(tag)) {

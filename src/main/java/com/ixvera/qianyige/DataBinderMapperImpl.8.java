@@ -22,8 +22,6 @@ import com.ixvera.qianyige.databinding.FragmentStoreBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentYanxueListBindingImpl;
 import com.ixvera.qianyige.databinding.HomeStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.ItemAddPersonnelBindingImpl;
-import com.ixvera.qianyige.databinding.ItemDynamicBindingImpl;
-import com.ixvera.qianyige.databinding.ItemDynamicImgBindingImpl;
 import com.ixvera.qianyige.databinding.ItemHomeClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ItemSimplePagerTitleLayoutBindingImpl;
@@ -130,18 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemAddPersonnelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_add_personnel is invalid. Received: " + tag);
-        // The ids run from 251 to 300 with no gaps, so every integer in that range lands on
-        // exactly one case and none of them reaches the null return.
-        case  260:
-          if ("layout/item_dynamic_0".equals(tag)) {
-            return new ItemDynamicBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_dynamic is invalid. Received: " + tag);
-        case  261:
-          if ("layout/item_dynamic_img_0".equals(tag)) {
-            return new ItemDynamicImgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_dynamic_img is invalid. Received: " + tag);
         case  262:
           if ("layout/item_home_classify_0".equals(tag)) {
             return new ItemHomeClassifyBindingImpl(component, view);

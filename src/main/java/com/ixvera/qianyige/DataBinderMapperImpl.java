@@ -22,6 +22,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.ixvera.qianyige.databinding.ActivityMainBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentDynamicBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentDynamicListBindingImpl;
+import com.ixvera.qianyige.databinding.ItemDynamicBindingImpl;
+import com.ixvera.qianyige.databinding.ItemDynamicImgBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutNoDataBindingImpl;
 
 // Layout id constants used by the data binding mapper.
@@ -581,6 +585,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // R.layout.activity_main yields 94. Counting lines from the first put gives the same answer
     // for any entry, because the numbers have no gaps.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_main, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic_list, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic_img, 261);
     // The layout_ entries at 269 and 270 are followed by the single names mall_store_item at 271
     // and my_yanxue_item at 272. Both fall between l and p at their first character.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_no_data, 269);
@@ -674,6 +682,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // never falls through into the next case. An id with no matching case skips the whole
         // switch and reaches the null return at the end.
         switch(internalId) {
+                // In case 220 the "_0" suffix is part of the exact match. The tag
+                // "layout/fragment_dynamic" without it fails here.
+                case  220: {
+                    if ("layout/fragment_dynamic_0".equals(tag)) {
+                        return new FragmentDynamicBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dynamic is invalid. Received: " + tag);
+                }
+                // Case 221 rejects "layout/fragment_dynamic_0" even though that string begins the
+                // same way as its own expected tag. Each case accepts only its single literal.
+                case  221: {
+                    if ("layout/fragment_dynamic_list_0".equals(tag)) {
+                        return new FragmentDynamicListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dynamic_list is invalid. Received: " + tag);
+                }
         }
         // This line is reached only for ids without a case, such as 200 or 251. Here the method
         // returns null instead of throwing, unlike a bad tag for a known id. A caller that uses
@@ -691,6 +715,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // "layout/pop_spec_0", and passing "layout/pop_address_0" there throws, even though that
     // string is accepted for id 273.
     switch(internalId) {
+        // The ids run from 251 to 300 with no gaps, so every integer in that range lands on
+        // exactly one case and none of them reaches the null return.
+        case  260:
+          if ("layout/item_dynamic_0".equals(tag)) {
+            return new ItemDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dynamic is invalid. Received: " + tag);
+        case  261:
+          if ("layout/item_dynamic_img_0".equals(tag)) {
+            return new ItemDynamicImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dynamic_img is invalid. Received: " + tag);
         case  269:
           if ("layout/layout_no_data_0".equals(tag)) {
             return new LayoutNoDataBindingImpl(component, view);
@@ -901,6 +937,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and returns the boxed R.layout.activity_main. get("layout/activity_main_1") returns null,
       // because only the _0 form is stored for any layout in this table.
       sKeys.put("layout/activity_main_0", com.ixvera.qianyige.R.layout.activity_main);
+      sKeys.put("layout/fragment_dynamic_0", com.ixvera.qianyige.R.layout.fragment_dynamic);
+      sKeys.put("layout/fragment_dynamic_list_0", com.ixvera.qianyige.R.layout.fragment_dynamic_list);
+      sKeys.put("layout/item_dynamic_0", com.ixvera.qianyige.R.layout.item_dynamic);
+      sKeys.put("layout/item_dynamic_img_0", com.ixvera.qianyige.R.layout.item_dynamic_img);
       // This resource name itself begins with layout_, so its key is "layout/layout_no_data_0",
       // with both forms present. The namespace prefix is always added in full, whether or not the
       // name repeats it.

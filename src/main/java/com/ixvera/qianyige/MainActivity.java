@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.qianyige.databinding.ActivityMainBinding;
+import com.ixvera.qianyige.ui.dynamic.DynamicFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -54,6 +55,8 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> {
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 3:
+                return new DynamicFragment();
             default:
                 return null;
         }

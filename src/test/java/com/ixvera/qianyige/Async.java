@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Runs the main looper until a condition holds: requests finish on a pool thread, then post to main. */
+/**
+ * Runs the main looper, its clock advancing, until a condition holds: requests finish on a pool
+ * thread, then post to main.
+ */
 public final class Async {
     private Async() {
     }
@@ -15,7 +19,7 @@ public final class Async {
     public static void idleFor(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
             sleep();
         }
     }
@@ -23,7 +27,7 @@ public final class Async {
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
             if (done.getAsBoolean()) return;
             sleep();
         }

@@ -4,6 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 
@@ -24,15 +28,22 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * Runs requests on a small pool, delivers on the main thread, and cancels by sign.
+ * Runs requests one after another, delivers on the main thread, and cancels by sign. Each request
+ * carries the signed-in token; a reply saying the token was ended by a sign-in elsewhere posts
+ * "outline", which shows the forced sign-out dialog.
  */
 public class CallServer {
+
+    /** The reply code of a token ended by a sign-in with the same account elsewhere. */
+    public static final int CODE_TOKEN_ENDED = 4010;
 
     private static final CallServer INSTANCE = new CallServer();
     private static final Gson GSON = new Gson();
 
-    private final ExecutorService executor = Executors.newFixedThreadPool(3);
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Map<Object, List<Future<?>>> bySign = new WeakHashMap<>();
 
@@ -74,6 +85,7 @@ public class CallServer {
             conn.setReadTimeout(20000);
             conn.setDoOutput(true);
             conn.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            conn.setRequestProperty("token", AccountManger.getInstance().getToken());
             try (OutputStream out = conn.getOutputStream()) {
                 out.write(GSON.toJson(request.getParams()).getBytes(StandardCharsets.UTF_8));
             }
@@ -82,11 +94,24 @@ public class CallServer {
             String body = read(ok ? conn.getInputStream() : conn.getErrorStream());
             conn.disconnect();
             if (!ok) return () -> callback.onFail(String.valueOf(code), body);
+            JsonElement json = JsonParser.parseString(body);
+            if (json.isJsonObject() && isCode(json.getAsJsonObject(), CODE_TOKEN_ENDED)) {
+                String msg = json.getAsJsonObject().get("msg").getAsString();
+                return () -> {
+                    EventBus.getDefault().post("outline");
+                    callback.onFail(String.valueOf(CODE_TOKEN_ENDED), msg);
+                };
+            }
             T data = parse(body, callback);
             return () -> callback.onSuccess(data);
         } catch (IOException | RuntimeException e) {
             return () -> callback.onFail("-1", String.valueOf(e.getMessage()));
         }
+    }
+
+    private static boolean isCode(JsonObject reply, int code) {
+        JsonElement c = reply.get("code");
+        return c != null && c.isJsonPrimitive() && c.getAsJsonPrimitive().isNumber() && c.getAsInt() == code;
     }
 
     @SuppressWarnings("unchecked")

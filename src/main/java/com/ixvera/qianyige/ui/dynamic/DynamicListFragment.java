@@ -42,14 +42,14 @@ public class DynamicListFragment extends BindingBaseFragment<FragmentDynamicList
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
 
         String pid = getArguments().getString("pid");
-        // Scoped to the activity, so all three tab pages get the same DynamicListViewModel
-        // instance, and each page that sets pid overwrites the value set by the others.
-        viewModel = new ViewModelProvider(getActivity()).get(DynamicListViewModel.class);
+        // Scoped to this fragment, so each tab page has its own DynamicListViewModel and list.
+        viewModel = new ViewModelProvider(this).get(DynamicListViewModel.class);
         mBinding.setViewModel(viewModel);
         mBinding.setLifecycleOwner(this);
 
-        // The view model's constructor has already sent the first refresh, so that request used
-        // whatever pid held at the time. Only later requests read this value.
+        // The view model's constructor has already sent the first refresh without a pid, so the
+        // tab's own list is asked for again once its pid is set.
         viewModel.pid.set(pid);
+        viewModel.refresh();
     }
 }

@@ -68,6 +68,12 @@ public class DynamicListViewModel extends BasePageViewModel<DynamicBean.RecordsB
 
                         // Hands the page number along with the records, so the base class can
                         // place them in its list.
+                        // Gson fills isCollectUser and isCollection after the bean's field
+                        // initializers ran, so follow and collection are set from them here.
+                        for (DynamicBean.RecordsBean r : data.getData().records) {
+                            r.follow.setValue(r.isCollectUser ? "取消关注" : "+关注");
+                            r.collection.setValue(r.isCollection ? R.mipmap.ic_collection : R.mipmap.ic_collection_no);
+                        }
                         handleResponseList(page, data.getData().records);
                     }
 
@@ -158,6 +164,7 @@ public class DynamicListViewModel extends BasePageViewModel<DynamicBean.RecordsB
                             LogUtils.e("是否收藏 = " + item.isCollection);
 
                             item.isCollection = !item.isCollection;
+                            item.collection.setValue(item.isCollection ? R.mipmap.ic_collection : R.mipmap.ic_collection_no);
 
                             LogUtils.e("是否收藏1 = " + item.isCollection);
                         } else {

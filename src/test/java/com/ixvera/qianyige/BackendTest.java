@@ -1,0 +1,102 @@
+package com.ixvera.qianyige;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixvera.demo_base.manager.AccountManger;
+import com.ixvera.server.BackendServer;
+import com.ixvera.server.User;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** Starts the backend stand-in in process on a free port and points the app at it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTest {
+
+    protected BackendServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendServer.start(0);
+        System.setProperty("qianyige.baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        server.stop();
+        System.clearProperty("qianyige.baseUrl");
+        ARouter.getInstance().destroy();
+        // EventBus keeps its subscribers in a static default instance: start the next test afresh
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** Signs the app in as the seed user with this id, as the sign-in screen would. */
+    protected void signIn(String userId) {
+        User user = server.db().user(userId);
+        AccountManger.getInstance().setToken(server.db().signIn(user));
+        AccountManger.getInstance().setUserId(userId);
+    }
+
+    protected MainActivity startMain() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        Async.idleFor(50);
+    }
+
+    /** The first visible TextView under root whose text is exactly this. */
+    protected static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the latest toast, whether shown with a text or with a view of its own. */
+    protected static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        if ((text == null || text.isEmpty()) && toast.getView() != null) {
+            TextView tv = toast.getView() instanceof TextView ? (TextView) toast.getView() : firstText(toast.getView());
+            text = tv == null ? null : tv.getText().toString();
+        }
+        return text;
+    }
+
+    private static TextView firstText(View root) {
+        if (root instanceof TextView) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = firstText(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected static View decor(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+}
