@@ -43,7 +43,8 @@ done
 # the app's own library packages that use R unqualified
 pkgs+=(com.ixvera.base com.ixvera.demo_base)
 
-rm -rf "$R" "$T/resources.apk"; mkdir -p "$R"
+# R's ids are constants inlined into the classes that use them: make Maven recompile them all
+rm -rf "$R" "$T/resources.apk" "$T/maven-status"; mkdir -p "$R"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" -I "$FW" -J "$R" -F "$T/resources.apk"
 appR="$R/${APP//.//}/R.java"

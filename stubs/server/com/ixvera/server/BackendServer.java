@@ -28,13 +28,23 @@ import java.util.concurrent.ConcurrentHashMap;
  * A small real HTTP server standing in for the app's backend. Every app call is "POST path" with a
  * JSON object body and an optional "token" header; the reply is {code, msg, data}. Handlers are
  * registered per path by the area classes (UserApi, VideoApi, ...). "GET /img/NAME.png" serves a
- * generated solid-colour picture. Each server has its own data, loaded fresh from seed.json.
+ * generated solid-colour picture; other GET paths (web pages, share pictures) are served by prefix
+ * handlers the areas register with {@link #getRoute}. Each server has its own data, loaded fresh
+ * from seed.json.
  */
 public final class BackendServer {
     /** Handles one path; the returned object becomes "data" of the success reply. */
     public interface Handler {
         Object handle(Call call) throws ApiError;
     }
+
+    /** Serves the GET paths below one prefix; returns null when there is nothing at that name. */
+    public interface GetHandler {
+        Resource get(String name);
+    }
+
+    /** The body of a GET reply with its content type. */
+    public record Resource(String contentType, byte[] bytes) { }
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Gson READER = new GsonBuilder()
@@ -47,6 +57,7 @@ public final class BackendServer {
 
     private final Db db = Db.fromSeed();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final Map<String, GetHandler> getRoutes = new ConcurrentHashMap<>();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private final HttpServer http;
 
@@ -56,6 +67,8 @@ public final class BackendServer {
         // Add new areas here.
         UserApi.register(this);
         VideoApi.register(this);
+        ShopApi.register(this);
+        HomeApi.register(this);
     }
 
     /** Starts a server on the loopback interface; port 0 picks a free port. */
@@ -95,6 +108,11 @@ public final class BackendServer {
         routes.put(path, handler);
     }
 
+    /** Registers (or replaces) the GET handler of the paths below a prefix such as "/page/". */
+    public void getRoute(String prefix, GetHandler handler) {
+        getRoutes.put(prefix, handler);
+    }
+
     /** A JSON object with keys in the given order: obj("a", 1, "b", null). */
     public static Map<String, Object> obj(Object... keysAndValues) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -110,6 +128,12 @@ public final class BackendServer {
             if (path.startsWith("/img/")) {
                 image(ex, path);
                 return;
+            }
+            for (Map.Entry<String, GetHandler> e : getRoutes.entrySet()) {
+                if (path.startsWith(e.getKey())) {
+                    get(ex, path.substring(e.getKey().length()), e.getValue());
+                    return;
+                }
             }
             Handler handler = routes.get(path);
             if (handler == null) {
@@ -166,6 +190,20 @@ public final class BackendServer {
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    private void get(HttpExchange ex, String name, GetHandler handler) throws IOException {
+        Resource r = null;
+        if ("GET".equals(ex.getRequestMethod())) {
+            synchronized (db) {
+                r = handler.get(name);
+            }
+        }
+        if (r == null) {
+            sendJson(ex, 404, obj("code", 404, "msg", "页面不存在"));
+        } else {
+            send(ex, 200, r.contentType(), r.bytes());
         }
     }
 

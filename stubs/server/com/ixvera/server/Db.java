@@ -23,8 +23,9 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * The in-memory data of one server: users, posts, follow relations, collections and sign-in
- * tokens. Every server loads its own copy from seed.json. Calls are serialised by the server, so
+ * The in-memory data of one server: users, posts, follow relations, collections, sign-in tokens,
+ * and the shop area (categories, shops, goods, reviews, shop subscriptions) with the home page
+ * content (banners, menu, notices, rules, pages). Every server loads its own copy from seed.json. Calls are serialised by the server, so
  * nothing here needs to be thread-safe.
  */
 public final class Db {
@@ -42,12 +43,36 @@ public final class Db {
     /** tokens ended because the same user signed in again. */
     private final Set<String> endedTokens = new HashSet<>();
 
+    public final Map<String, ShopCategory> categories = new LinkedHashMap<>();
+    public final Map<String, Shop> shops = new LinkedHashMap<>();
+    public final Map<String, Goods> goods = new LinkedHashMap<>();
+    public final Map<String, Goods.Label> goodsLabels = new LinkedHashMap<>();
+    public final List<Evaluate> evaluates = new ArrayList<>();
+    public final List<Banner> banners = new ArrayList<>();
+    public final List<HomeContent.MenuItem> homeMenus = new ArrayList<>();
+    public final List<HomeContent.Notice> notices = new ArrayList<>();
+    public final Map<String, HomeContent.Rule> rules = new LinkedHashMap<>();
+    public final Map<String, HomeContent.Page> pages = new LinkedHashMap<>();
+    /** user id -> ids of the shops they subscribed to. */
+    private final Map<String, Set<String>> shopSubscriptions = new HashMap<>();
+
     /** Shape of seed.json. */
     private static final class Seed {
         List<User> users = List.of();
         List<Post> posts = List.of();
         Map<String, List<String>> follows = Map.of();
         Map<String, List<String>> collections = Map.of();
+        List<ShopCategory> shopCategories = List.of();
+        List<Shop> shops = List.of();
+        List<Goods.Label> goodsLabels = List.of();
+        List<Goods> goods = List.of();
+        List<Evaluate> evaluates = List.of();
+        List<Banner> banners = List.of();
+        List<HomeContent.MenuItem> homeMenus = List.of();
+        List<HomeContent.Notice> notices = List.of();
+        List<HomeContent.Rule> rules = List.of();
+        Map<String, HomeContent.Page> pages = Map.of();
+        Map<String, List<String>> shopSubscriptions = Map.of();
     }
 
     static Db fromSeed() {
@@ -62,7 +87,46 @@ public final class Db {
         seed.posts.forEach(p -> db.posts.put(p.id, p));
         seed.follows.forEach((a, bs) -> bs.forEach(b -> db.follow(a, b)));
         seed.collections.forEach((u, ps) -> db.collectedPosts(u).addAll(ps));
+        seed.shopCategories.forEach(c -> db.categories.put(c.id, c));
+        seed.shops.forEach(s -> db.shops.put(s.id, s));
+        seed.goodsLabels.forEach(l -> db.goodsLabels.put(l.id, l));
+        seed.goods.forEach(g -> db.goods.put(g.id, g));
+        db.evaluates.addAll(seed.evaluates);
+        db.banners.addAll(seed.banners);
+        db.homeMenus.addAll(seed.homeMenus);
+        db.notices.addAll(seed.notices);
+        seed.rules.forEach(r -> db.rules.put(r.key, r));
+        db.pages.putAll(seed.pages);
+        seed.shopSubscriptions.forEach((u, ss) -> db.subscribedShops(u).addAll(ss));
+        db.checkShopArea();
         return db;
+    }
+
+    /** Fails fast on a seed whose shop-area records point at missing records. */
+    private void checkShopArea() {
+        categories.values().forEach(c -> {
+            if ("0".equals(c.pid)) return;
+            ShopCategory parent = category(c.pid);
+            if (parent == null || !"0".equals(parent.pid)) {
+                throw new IllegalStateException("category " + c.id + ": parent must be a top category");
+            }
+        });
+        shops.values().forEach(s -> {
+            ShopCategory c = category(s.categoryId);
+            if (c == null || "0".equals(c.pid)) throw new IllegalStateException("shop " + s.id + ": bad category");
+        });
+        goods.values().forEach(g -> {
+            if (shop(g.shopId) == null) throw new IllegalStateException("goods " + g.id + ": unknown shop");
+            g.labelIds.forEach(l -> {
+                if (!goodsLabels.containsKey(l)) throw new IllegalStateException("goods " + g.id + ": unknown label");
+            });
+        });
+        evaluates.forEach(e -> {
+            if (goods(e.goodsId) == null) throw new IllegalStateException("evaluate " + e.id + ": unknown goods");
+        });
+        shopSubscriptions.values().forEach(ss -> ss.forEach(s -> {
+            if (shop(s) == null) throw new IllegalStateException("subscription of unknown shop " + s);
+        }));
     }
 
     private static Reader openSeed() throws IOException {
@@ -179,5 +243,65 @@ public final class Db {
 
     private Set<String> collectedPosts(String userId) {
         return collectedPosts.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+    }
+
+    // ---- shop area ----
+
+    public ShopCategory category(String id) {
+        return id == null ? null : categories.get(id);
+    }
+
+    /** Visible categories whose parent is pid, in seed order. */
+    public List<ShopCategory> childCategories(String pid) {
+        List<ShopCategory> list = new ArrayList<>();
+        for (ShopCategory c : categories.values()) if (c.isVisible && c.pid.equals(pid)) list.add(c);
+        return list;
+    }
+
+    public Shop shop(String id) {
+        return id == null ? null : shops.get(id);
+    }
+
+    public Goods goods(String id) {
+        return id == null ? null : goods.get(id);
+    }
+
+    /** The shop's goods in seed order. */
+    public List<Goods> goodsOfShop(String shopId) {
+        List<Goods> list = new ArrayList<>();
+        for (Goods g : goods.values()) if (g.shopId.equals(shopId)) list.add(g);
+        return list;
+    }
+
+    /** Reviews of the shop's goods, newest first (ties: higher id first). */
+    public List<Evaluate> evaluatesOfShop(String shopId) {
+        List<Evaluate> list = new ArrayList<>();
+        for (Evaluate e : evaluates) if (shopId.equals(goods(e.goodsId).shopId)) list.add(e);
+        list.sort(Comparator.comparing((Evaluate e) -> e.createTime).thenComparing(e -> e.id).reversed());
+        return list;
+    }
+
+    /** Banners of an area ("app", "home", "store" or a category id), in seed order. */
+    public List<Banner> banners(String area) {
+        List<Banner> list = new ArrayList<>();
+        for (Banner b : banners) if (b.area.equals(area)) list.add(b);
+        return list;
+    }
+
+    public boolean hasSubscribed(String userId, String shopId) {
+        return userId != null && shopSubscriptions.getOrDefault(userId, Set.of()).contains(shopId);
+    }
+
+    /** Subscribes to or unsubscribes from the shop, keeps its attentionNum in step, returns the new state. */
+    public boolean toggleSubscription(String userId, Shop s) {
+        Set<String> set = subscribedShops(userId);
+        boolean now = !set.remove(s.id);
+        if (now) set.add(s.id);
+        s.attentionNum = Math.max(0, s.attentionNum + (now ? 1 : -1));
+        return now;
+    }
+
+    private Set<String> subscribedShops(String userId) {
+        return shopSubscriptions.computeIfAbsent(userId, k -> new LinkedHashSet<>());
     }
 }

@@ -75,10 +75,15 @@ final class VideoApi {
         return friend;
     }
 
-    /** {id, type}: toggles the user's collection of an item; only type 3 (post) for now. */
+    /**
+     * {id, type}: toggles the user's collection of an item. type 3: a post → {isCollection}; type 1:
+     * subscribes to or unsubscribes from a shop → {isCollection, attentionNum} (see ShopApi).
+     */
     static Object collection(Call c) throws ApiError {
         User me = c.requireUser();
-        if (c.integer("type", 0) != TYPE_POST) throw ApiError.rule("不支持的类型");
+        int type = c.integer("type", 0);
+        if (type == ShopApi.TYPE_SHOP) return ShopApi.toggleSubscription(c, me);
+        if (type != TYPE_POST) throw ApiError.rule("不支持的类型");
         Post p = c.db().post(c.str("id"));
         if (p == null) throw ApiError.notFound("动态不存在");
         return obj("isCollection", c.db().toggleCollection(me.id, p));

@@ -120,8 +120,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_life_details_0", com.ixvera.qianyige.R.layout.activity_life_details);
       sKeys.put("layout/activity_life_order_0", com.ixvera.qianyige.R.layout.activity_life_order);
       sKeys.put("layout/activity_life_order_detail_0", com.ixvera.qianyige.R.layout.activity_life_order_detail);
-      sKeys.put("layout/activity_life_shop_details_0", com.ixvera.qianyige.R.layout.activity_life_shop_details);
-      sKeys.put("layout/activity_life_store_details_0", com.ixvera.qianyige.R.layout.activity_life_store_details);
       sKeys.put("layout/activity_live_0", com.ixvera.qianyige.R.layout.activity_live);
       sKeys.put("layout/activity_live_goods_0", com.ixvera.qianyige.R.layout.activity_live_goods);
       sKeys.put("layout/activity_logistics_detail_0", com.ixvera.qianyige.R.layout.activity_logistics_detail);
@@ -204,9 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_staff_0", com.ixvera.qianyige.R.layout.activity_staff);
       sKeys.put("layout/activity_start_live_0", com.ixvera.qianyige.R.layout.activity_start_live);
       sKeys.put("layout/activity_store_0", com.ixvera.qianyige.R.layout.activity_store);
-      sKeys.put("layout/activity_store_classify_0", com.ixvera.qianyige.R.layout.activity_store_classify);
-      sKeys.put("layout/activity_store_classify_child_0", com.ixvera.qianyige.R.layout.activity_store_classify_child);
-      sKeys.put("layout/activity_store_home_0", com.ixvera.qianyige.R.layout.activity_store_home);
       sKeys.put("layout/activity_store_list_0", com.ixvera.qianyige.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_search_0", com.ixvera.qianyige.R.layout.activity_store_search);
       sKeys.put("layout/activity_submit_life_shop_0", com.ixvera.qianyige.R.layout.activity_submit_life_shop);
@@ -276,7 +271,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_life_order_0", com.ixvera.qianyige.R.layout.fragment_life_order);
       sKeys.put("layout/fragment_live_0", com.ixvera.qianyige.R.layout.fragment_live);
       sKeys.put("layout/fragment_mail_0", com.ixvera.qianyige.R.layout.fragment_mail);
-      sKeys.put("layout/fragment_mall_store_0", com.ixvera.qianyige.R.layout.fragment_mall_store);
       sKeys.put("layout/fragment_message_0", com.ixvera.qianyige.R.layout.fragment_message);
       sKeys.put("layout/fragment_mine_0", com.ixvera.qianyige.R.layout.fragment_mine);
       sKeys.put("layout/fragment_order_0", com.ixvera.qianyige.R.layout.fragment_order);
@@ -313,11 +307,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_life_order_0", com.ixvera.qianyige.R.layout.item_life_order);
       sKeys.put("layout/item_simple_pager_title_layout_0", com.ixvera.qianyige.R.layout.item_simple_pager_title_layout);
       sKeys.put("layout/item_store_0", com.ixvera.qianyige.R.layout.item_store);
-      sKeys.put("layout/item_store_classify_0", com.ixvera.qianyige.R.layout.item_store_classify);
       sKeys.put("layout/item_store_shop_img_0", com.ixvera.qianyige.R.layout.item_store_shop_img);
       sKeys.put("layout/item_user_select_label_0", com.ixvera.qianyige.R.layout.item_user_select_label);
       sKeys.put("layout/layout_tab_popupwindow_0", com.ixvera.qianyige.R.layout.layout_tab_popupwindow);
-      sKeys.put("layout/mall_store_item_0", com.ixvera.qianyige.R.layout.mall_store_item);
       sKeys.put("layout/my_yanxue_item_0", com.ixvera.qianyige.R.layout.my_yanxue_item);
       // pop_ and popup_ names are separate keys in the same map. For example, pop_spec and any
       // popup_ name never collide, because the strings differ after "layout/", and the map does no
@@ -386,13 +378,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // matches, so the title variant needs its own put and gets its own resource id.
       sKeys.put("layout/select_time_popup_0", com.ixvera.qianyige.R.layout.select_time_popup);
       sKeys.put("layout/select_time_popup_title_0", com.ixvera.qianyige.R.layout.select_time_popup_title);
-      // The store_ group starts here. These names sort after select_ but before view_, which
-      // matters only to someone reading the list; lookups ignore the order.
-      sKeys.put("layout/store_home_item_0", com.ixvera.qianyige.R.layout.store_home_item);
-      sKeys.put("layout/store_product_evaluation_item_0", com.ixvera.qianyige.R.layout.store_product_evaluation_item);
-      sKeys.put("layout/store_set_meal_child_item_0", com.ixvera.qianyige.R.layout.store_set_meal_child_item);
-      sKeys.put("layout/store_set_meal_item_0", com.ixvera.qianyige.R.layout.store_set_meal_item);
-      sKeys.put("layout/store_shop_list_item_0", com.ixvera.qianyige.R.layout.store_shop_list_item);
       // Each count-down view variant below has its own entry. A new variant is not found by
       // analogy with its neighbours; it must be added as a put of its own.
       sKeys.put("layout/view_day_count_down_0", com.ixvera.qianyige.R.layout.view_day_count_down);

@@ -127,8 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_details, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order_detail, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_shop_details, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_store_details, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_live, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_live_goods, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_logistics_detail, 92);
@@ -214,12 +212,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_staff, 167);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_start_live, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_classify, 170);
-    // activity_store_classify at 170 is followed by activity_store_classify_child at 171, again
-    // the prefix-first rule. activity_store_home at 172 comes after both, because h sorts after c
-    // at the first character following activity_store_.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_classify_child, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_home, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_list, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_search, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_life_shop, 175);
@@ -286,7 +278,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_life_order, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_live, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mail, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mall_store, 232);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_message, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mine, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_order, 235);
@@ -324,11 +315,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_life_order, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_simple_pager_title_layout, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_classify, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_shop_img, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_user_select_label, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_tab_popupwindow, 270);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.mall_store_item, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.my_yanxue_item, 272);
     // The pop_ group, 273 through 287, comes before the popup_ group, 288 through 329. At the
     // fourth character, underscore (0x5F) sorts before u (0x75). So any new pop_ name lands in the
@@ -396,14 +385,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // is a prefix of the longer one.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.select_time_popup, 330);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.select_time_popup_title, 331);
-    // store_ entries run from 332 to 336 and view_ entries from 337 to 344. The first letters s, v
-    // and y place them just ahead of the final yanxue_ pair. store_set_meal_child_item at 334
-    // precedes store_set_meal_item at 335, because c sorts before i.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_home_item, 332);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_product_evaluation_item, 333);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_set_meal_child_item, 334);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_set_meal_item, 335);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_shop_list_item, 336);
     // view_day_count_down at 337 sorts ahead of view_shopping_cart_delete and
     // view_time_count_down. The sixth characters d, s and t decide the order.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.view_day_count_down, 337);

@@ -51,8 +51,6 @@ import com.ixvera.qianyige.databinding.ActivityLifeApplyRefundBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeOrderDetailBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityLifeShopDetailsBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityLifeStoreDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLiveGoodsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLogisticsDetailBindingImpl;
@@ -316,18 +314,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLifeOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_life_order_detail is invalid. Received: " + tag);
-      }
-      case 88: {
-        if ("layout/activity_life_shop_details_0".equals(tag)) {
-          return new ActivityLifeShopDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_life_shop_details is invalid. Received: " + tag);
-      }
-      case 89: {
-        if ("layout/activity_life_store_details_0".equals(tag)) {
-          return new ActivityLifeStoreDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_life_store_details is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/activity_live_0".equals(tag)) {

@@ -33,9 +33,6 @@ import com.ixvera.qianyige.databinding.ActivitySplashBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStaffBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStartLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityStoreClassifyBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityStoreClassifyChildBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityStoreHomeBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreListBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreSearchBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitLifeShopBindingImpl;
@@ -211,24 +208,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityStoreBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_store is invalid. Received: " + tag);
-          }
-          case  170: {
-            if ("layout/activity_store_classify_0".equals(tag)) {
-              return new ActivityStoreClassifyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_store_classify is invalid. Received: " + tag);
-          }
-          case  171: {
-            if ("layout/activity_store_classify_child_0".equals(tag)) {
-              return new ActivityStoreClassifyChildBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_store_classify_child is invalid. Received: " + tag);
-          }
-          case  172: {
-            if ("layout/activity_store_home_0".equals(tag)) {
-              return new ActivityStoreHomeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_store_home is invalid. Received: " + tag);
           }
           case  173: {
             if ("layout/activity_store_list_0".equals(tag)) {

@@ -41,7 +41,6 @@ import com.ixvera.qianyige.databinding.FragmentLabelBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLiveBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMailBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentMallStoreBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMessageBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMineBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentOrderBindingImpl;
@@ -280,12 +279,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentMailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mail is invalid. Received: " + tag);
-                }
-                case  232: {
-                    if ("layout/fragment_mall_store_0".equals(tag)) {
-                        return new FragmentMallStoreBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_mall_store is invalid. Received: " + tag);
                 }
                 case  233: {
                     if ("layout/fragment_message_0".equals(tag)) {

@@ -26,11 +26,9 @@ import com.ixvera.qianyige.databinding.ItemHomeClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ItemSimplePagerTitleLayoutBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreBindingImpl;
-import com.ixvera.qianyige.databinding.ItemStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreShopImgBindingImpl;
 import com.ixvera.qianyige.databinding.ItemUserSelectLabelBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutTabPopupwindowBindingImpl;
-import com.ixvera.qianyige.databinding.MallStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.MyYanxueItemBindingImpl;
 import com.ixvera.qianyige.databinding.PopAddressBindingImpl;
 import com.ixvera.qianyige.databinding.PopChatAddBindingImpl;
@@ -150,11 +148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
-        case  266:
-          if ("layout/item_store_classify_0".equals(tag)) {
-            return new ItemStoreClassifyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_store_classify is invalid. Received: " + tag);
         case  267:
           if ("layout/item_store_shop_img_0".equals(tag)) {
             return new ItemStoreShopImgBindingImpl(component, view);
@@ -172,11 +165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutTabPopupwindowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_tab_popupwindow is invalid. Received: " + tag);
-        case  271:
-          if ("layout/mall_store_item_0".equals(tag)) {
-            return new MallStoreItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for mall_store_item is invalid. Received: " + tag);
         case  272:
           if ("layout/my_yanxue_item_0".equals(tag)) {
             return new MyYanxueItemBindingImpl(component, view);

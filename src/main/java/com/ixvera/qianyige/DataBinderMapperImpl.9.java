@@ -45,11 +45,6 @@ import com.ixvera.qianyige.databinding.PopupWinningBindingImpl;
 import com.ixvera.qianyige.databinding.PopupWithdrawBindingImpl;
 import com.ixvera.qianyige.databinding.SelectTimePopupBindingImpl;
 import com.ixvera.qianyige.databinding.SelectTimePopupTitleBindingImpl;
-import com.ixvera.qianyige.databinding.StoreHomeItemBindingImpl;
-import com.ixvera.qianyige.databinding.StoreProductEvaluationItemBindingImpl;
-import com.ixvera.qianyige.databinding.StoreSetMealChildItemBindingImpl;
-import com.ixvera.qianyige.databinding.StoreSetMealItemBindingImpl;
-import com.ixvera.qianyige.databinding.StoreShopListItemBindingImpl;
 import com.ixvera.qianyige.databinding.ViewDayCountDownBindingImpl;
 import com.ixvera.qianyige.databinding.ViewShoppingCartDeleteBindingImpl;
 import com.ixvera.qianyige.databinding.ViewShoppingCartNullBindingImpl;
@@ -235,31 +230,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new SelectTimePopupTitleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for select_time_popup_title is invalid. Received: " + tag);
-            case  332:
-                if ("layout/store_home_item_0".equals(tag)) {
-                    return new StoreHomeItemBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for store_home_item is invalid. Received: " + tag);
-            case  333:
-                if ("layout/store_product_evaluation_item_0".equals(tag)) {
-                    return new StoreProductEvaluationItemBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for store_product_evaluation_item is invalid. Received: " + tag);
-            case  334:
-                if ("layout/store_set_meal_child_item_0".equals(tag)) {
-                    return new StoreSetMealChildItemBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for store_set_meal_child_item is invalid. Received: " + tag);
-            case  335:
-                if ("layout/store_set_meal_item_0".equals(tag)) {
-                    return new StoreSetMealItemBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for store_set_meal_item is invalid. Received: " + tag);
-            case  336:
-                if ("layout/store_shop_list_item_0".equals(tag)) {
-                    return new StoreShopListItemBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for store_shop_list_item is invalid. Received: " + tag);
             case  337:
                 if ("layout/view_day_count_down_0".equals(tag)) {
                     return new ViewDayCountDownBindingImpl(component, view);

@@ -21,12 +21,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.ixvera.qianyige.databinding.ActivityLifeShopDetailsBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityLifeStoreDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMainBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityStoreClassifyBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityStoreClassifyChildBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityStoreHomeBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDynamicBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDynamicListBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentMallStoreBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicImgBindingImpl;
+import com.ixvera.qianyige.databinding.ItemStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutNoDataBindingImpl;
+import com.ixvera.qianyige.databinding.MallStoreItemBindingImpl;
+import com.ixvera.qianyige.databinding.StoreHomeItemBindingImpl;
+import com.ixvera.qianyige.databinding.StoreProductEvaluationItemBindingImpl;
+import com.ixvera.qianyige.databinding.StoreSetMealChildItemBindingImpl;
+import com.ixvera.qianyige.databinding.StoreSetMealItemBindingImpl;
+import com.ixvera.qianyige.databinding.StoreShopListItemBindingImpl;
 
 // Layout id constants used by the data binding mapper.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -581,17 +594,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(346);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_shop_details, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_store_details, 89);
     // Worked example: activity_main is the 94th put in the block, so looking up
     // R.layout.activity_main yields 94. Counting lines from the first put gives the same answer
     // for any entry, because the numbers have no gaps.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_main, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_classify, 170);
+    // activity_store_classify at 170 is followed by activity_store_classify_child at 171, again
+    // the prefix-first rule. activity_store_home at 172 comes after both, because h sorts after c
+    // at the first character following activity_store_.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_classify_child, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_home, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic, 220);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic_list, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mall_store, 232);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic, 260);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic_img, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_classify, 266);
     // The layout_ entries at 269 and 270 are followed by the single names mall_store_item at 271
     // and my_yanxue_item at 272. Both fall between l and p at their first character.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_no_data, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.mall_store_item, 271);
+    // store_ entries run from 332 to 336 and view_ entries from 337 to 344. The first letters s, v
+    // and y place them just ahead of the final yanxue_ pair. store_set_meal_child_item at 334
+    // precedes store_set_meal_item at 335, because c sorts before i.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_home_item, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_product_evaluation_item, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_set_meal_child_item, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_set_meal_item, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_shop_list_item, 336);
   }
 
   /**
@@ -629,6 +661,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // through from one case into the next. Reordering the cases changes nothing, but changing a
     // case number moves that layout to a different id.
     switch (internalId)  {
+      case 88: {
+        if ("layout/activity_life_shop_details_0".equals(tag)) {
+          return new ActivityLifeShopDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_life_shop_details is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_life_store_details_0".equals(tag)) {
+          return new ActivityLifeStoreDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_life_store_details is invalid. Received: " + tag);
+      }
       // activity_main sits at 94 only by its alphabetical place among these layouts. It gets no
       // special treatment and follows the same check-then-construct rule as every other case.
       case 94: {
@@ -668,6 +712,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // 151 with tag "layout/activity_set_phone_0" throws, because case 151 accepts only its own
     // tag.
     switch(internalId) {
+          case  170: {
+            if ("layout/activity_store_classify_0".equals(tag)) {
+              return new ActivityStoreClassifyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_store_classify is invalid. Received: " + tag);
+          }
+          case  171: {
+            if ("layout/activity_store_classify_child_0".equals(tag)) {
+              return new ActivityStoreClassifyChildBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_store_classify_child is invalid. Received: " + tag);
+          }
+          case  172: {
+            if ("layout/activity_store_home_0".equals(tag)) {
+              return new ActivityStoreHomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_store_home is invalid. Received: " + tag);
+          }
     }
     // Reached only when the id matches no case, because every case either returns or throws. For
     // example, id 150 or 201 returns null here, and the tag is never inspected on this path. A
@@ -698,6 +760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_dynamic_list is invalid. Received: " + tag);
                 }
+                case  232: {
+                    if ("layout/fragment_mall_store_0".equals(tag)) {
+                        return new FragmentMallStoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_mall_store is invalid. Received: " + tag);
+                }
         }
         // This line is reached only for ids without a case, such as 200 or 251. Here the method
         // returns null instead of throwing, unlike a bad tag for a known id. A caller that uses
@@ -727,11 +795,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDynamicImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dynamic_img is invalid. Received: " + tag);
+        case  266:
+          if ("layout/item_store_classify_0".equals(tag)) {
+            return new ItemStoreClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store_classify is invalid. Received: " + tag);
         case  269:
           if ("layout/layout_no_data_0".equals(tag)) {
             return new LayoutNoDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
+        case  271:
+          if ("layout/mall_store_item_0".equals(tag)) {
+            return new MallStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mall_store_item is invalid. Received: " + tag);
     }
     // For an unknown id neither the tag nor the view is examined; even id 0 with a null view
     // returns null without an exception, so callers must check the result for null themselves.
@@ -749,6 +827,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each case pairs one internal id with one layout name, and the ids run without gaps; an
         // id reaches this switch only if INTERNAL_LAYOUT_ID_LOOKUP maps some layout id to it.
         switch(internalId) {
+            case  332:
+                if ("layout/store_home_item_0".equals(tag)) {
+                    return new StoreHomeItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_home_item is invalid. Received: " + tag);
+            case  333:
+                if ("layout/store_product_evaluation_item_0".equals(tag)) {
+                    return new StoreProductEvaluationItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_product_evaluation_item is invalid. Received: " + tag);
+            case  334:
+                if ("layout/store_set_meal_child_item_0".equals(tag)) {
+                    return new StoreSetMealChildItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_set_meal_child_item is invalid. Received: " + tag);
+            case  335:
+                if ("layout/store_set_meal_item_0".equals(tag)) {
+                    return new StoreSetMealItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_set_meal_item is invalid. Received: " + tag);
+            case  336:
+                if ("layout/store_shop_list_item_0".equals(tag)) {
+                    return new StoreShopListItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for store_shop_list_item is invalid. Received: " + tag);
         }
         // Reached only for an internalId with no case above; the null passes straight out of
         // getDataBinder, the same result an unmapped layout gets.
@@ -933,18 +1036,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(346);
 
     static {
+      sKeys.put("layout/activity_life_shop_details_0", com.ixvera.qianyige.R.layout.activity_life_shop_details);
+      sKeys.put("layout/activity_life_store_details_0", com.ixvera.qianyige.R.layout.activity_life_store_details);
       // Tracing a lookup: get("layout/activity_main_0") hashes the whole string, finds this entry,
       // and returns the boxed R.layout.activity_main. get("layout/activity_main_1") returns null,
       // because only the _0 form is stored for any layout in this table.
       sKeys.put("layout/activity_main_0", com.ixvera.qianyige.R.layout.activity_main);
+      sKeys.put("layout/activity_store_classify_0", com.ixvera.qianyige.R.layout.activity_store_classify);
+      sKeys.put("layout/activity_store_classify_child_0", com.ixvera.qianyige.R.layout.activity_store_classify_child);
+      sKeys.put("layout/activity_store_home_0", com.ixvera.qianyige.R.layout.activity_store_home);
       sKeys.put("layout/fragment_dynamic_0", com.ixvera.qianyige.R.layout.fragment_dynamic);
       sKeys.put("layout/fragment_dynamic_list_0", com.ixvera.qianyige.R.layout.fragment_dynamic_list);
+      sKeys.put("layout/fragment_mall_store_0", com.ixvera.qianyige.R.layout.fragment_mall_store);
       sKeys.put("layout/item_dynamic_0", com.ixvera.qianyige.R.layout.item_dynamic);
       sKeys.put("layout/item_dynamic_img_0", com.ixvera.qianyige.R.layout.item_dynamic_img);
+      sKeys.put("layout/item_store_classify_0", com.ixvera.qianyige.R.layout.item_store_classify);
       // This resource name itself begins with layout_, so its key is "layout/layout_no_data_0",
       // with both forms present. The namespace prefix is always added in full, whether or not the
       // name repeats it.
       sKeys.put("layout/layout_no_data_0", com.ixvera.qianyige.R.layout.layout_no_data);
+      sKeys.put("layout/mall_store_item_0", com.ixvera.qianyige.R.layout.mall_store_item);
+      // The store_ group starts here. These names sort after select_ but before view_, which
+      // matters only to someone reading the list; lookups ignore the order.
+      sKeys.put("layout/store_home_item_0", com.ixvera.qianyige.R.layout.store_home_item);
+      sKeys.put("layout/store_product_evaluation_item_0", com.ixvera.qianyige.R.layout.store_product_evaluation_item);
+      sKeys.put("layout/store_set_meal_child_item_0", com.ixvera.qianyige.R.layout.store_set_meal_child_item);
+      sKeys.put("layout/store_set_meal_item_0", com.ixvera.qianyige.R.layout.store_set_meal_item);
+      sKeys.put("layout/store_shop_list_item_0", com.ixvera.qianyige.R.layout.store_shop_list_item);
     }
   }
 }

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.qianyige.databinding.ActivityMainBinding;
 import com.ixvera.qianyige.ui.dynamic.DynamicFragment;
+import com.ixvera.qianyige.ui.mall.MallStoreFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -55,6 +56,8 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> {
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 2:
+                return MallStoreFragment.newInstance();
             case 3:
                 return new DynamicFragment();
             default:

@@ -63,6 +63,56 @@ public class AccountManger {
         sp().edit().remove("token").remove("userId").remove("userInfo").apply();
     }
 
+    /** The city picked by the user, its code and position. */
+    public String getSelectName() {
+        return get("selectName");
+    }
+
+    public void setSelectName(String name) {
+        put("selectName", name);
+    }
+
+    public void setSelectCity(String city) {
+        put("selectCity", city);
+    }
+
+    public void setSelectId(String id) {
+        put("selectId", id);
+    }
+
+    public String getSelectLatitude() {
+        return get("selectLatitude");
+    }
+
+    public void setSelectLatitude(String latitude) {
+        put("selectLatitude", latitude);
+    }
+
+    public String getSelectLongitude() {
+        return get("selectLongitude");
+    }
+
+    public void setSelectLongitude(String longitude) {
+        put("selectLongitude", longitude);
+    }
+
+    /** The device's own location: empty, as no location service runs here. */
+    public String getLocationCity() {
+        return get("locationCity");
+    }
+
+    public String getLocationArea() {
+        return get("locationArea");
+    }
+
+    public String getLocationLatitude() {
+        return get("locationLatitude");
+    }
+
+    public String getLocationLongitude() {
+        return get("locationLongitude");
+    }
+
     public String getLanguageLike() {
         return get("language");
     }

@@ -116,16 +116,16 @@ public class MallStoreViewModel extends BasePageViewModel<StoreBean.RecordsBean>
     }
 
 
-    public ObservableArrayList<StoreCategoryBean> itemsClassify = new ObservableArrayList<>();
+    public ObservableArrayList<StoreCategoryBean.ShopShopCategory> itemsClassify = new ObservableArrayList<>();
 
     /**
      * Category items receive this view model as a binding extra, and a click opens the
-     * child-classify route without passing anything from the clicked item.
+     * child-classify route with the clicked category's id.
      */
-    public ItemBinding<StoreCategoryBean> itemClassifyBinding = ItemBinding.<StoreCategoryBean>of(3, com.ixvera.qianyige.R.layout.item_store_classify)
+    public ItemBinding<StoreCategoryBean.ShopShopCategory> itemClassifyBinding = ItemBinding.<StoreCategoryBean.ShopShopCategory>of(3, com.ixvera.qianyige.R.layout.item_store_classify)
             .bindExtra(8, this)
-            .bindExtra(4, (OnItemClickListener<StoreCategoryBean>) (view, item) ->
-                    ARouter.getInstance().build("/app/StoreClassifyChildActivity").navigation());
+            .bindExtra(4, (OnItemClickListener<StoreCategoryBean.ShopShopCategory>) (view, item) ->
+                    ARouter.getInstance().build("/app/StoreClassifyChildActivity").withString("categoryId", item.id).navigation());
 
 
     public void getClassifyList() {
@@ -133,9 +133,9 @@ public class MallStoreViewModel extends BasePageViewModel<StoreBean.RecordsBean>
                 .setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/category/listByPid"))
                 .addParam("pid", pid.get())
                 .build()
-                .postBodyAsync(new ICallback<MyBaseResponse<List<StoreCategoryBean>>>() {
+                .postBodyAsync(new ICallback<MyBaseResponse<List<StoreCategoryBean.ShopShopCategory>>>() {
                     @Override
-                    public void onSuccess(MyBaseResponse<List<StoreCategoryBean>> data) {
+                    public void onSuccess(MyBaseResponse<List<StoreCategoryBean.ShopShopCategory>> data) {
                         // Clearing first makes each response replace the list rather than append
                         // to it, so repeated calls never duplicate categories.
                         itemsClassify.clear();

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.bean.BenMessageEvent;
 import com.ixvera.base.pickercity.AddressInfo;
@@ -45,6 +46,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/app/StoreClassifyActivity")
 public class StoreClassifyActivity extends BindingBaseActivity<ActivityStoreClassifyBinding> implements StoreClassifyPresenter.AddressView {
 
     private ClassifyStoreAdapter classifyAdapter;

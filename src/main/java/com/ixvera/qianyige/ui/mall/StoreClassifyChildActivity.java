@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.bean.BenMessageEvent;
 import com.ixvera.base.pickercity.AddressInfo;
@@ -42,6 +43,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/app/StoreClassifyChildActivity")
 public class StoreClassifyChildActivity extends BindingBaseActivity<ActivityStoreClassifyChildBinding> implements StoreClassifyPresenter.AddressView {
 
     private StoreClassifyPresenter storeClassifyPresenter;

@@ -8,6 +8,8 @@
  */
 package com.ixvera.qianyige.ui.mall;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 线下商家详情
  */
+@Route(path = "/app/StoreDetailActivity")
 public class StoreDetailActivity extends BindingBaseActivity<ActivityLifeStoreDetailsBinding> implements FocusPresenter.FollowView {
 
 

@@ -197,7 +197,7 @@ public class StoreHomeViewModel extends BasePageViewModel<StoreBean.RecordsBean>
     public ObservableArrayList itemsClassify = new ObservableArrayList();
     /**
      * Each category item uses item_store_classify, gets this view model as an extra, and on click
-     * opens the classify route with the item's id as pid.
+     * opens the classify route with the item's id as categoryId.
      */
     public ItemBinding<StoreCategoryBean.ShopShopCategory> itemClassifyBinding = ItemBinding.<StoreCategoryBean.ShopShopCategory>of(3, R.layout.item_store_classify)
             .bindExtra(8, this)
@@ -205,7 +205,7 @@ public class StoreHomeViewModel extends BasePageViewModel<StoreBean.RecordsBean>
                 @Override
                 public void onItemClick(View view, StoreCategoryBean.ShopShopCategory item) {
                     ARouter.getInstance().build("/app/StoreClassifyActivity")
-                            .withString("pid", item.id)
+                            .withString("categoryId", item.id)
                             .navigation();
                 }
             });

@@ -1,0 +1,123 @@
+/*
+ * Binding for the stores of one category: back, city, keyword box, the two filter buttons, the refreshable store list and its empty view; no variables.
+ */
+package com.ixvera.qianyige.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixvera.qianyige.databinding.LayoutNoDataBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.ixvera.qianyige.R;
+
+public class ActivityStoreClassifyChildBindingImpl extends ActivityStoreClassifyChildBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes.setIncludes(1,
+        new String[] {"layout_no_data"},
+        new int[] {2},
+        new int[] {com.ixvera.qianyige.R.layout.layout_no_data});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.edt_search, 3);
+    sViewsWithIds.put(R.id.rb1, 4);
+    sViewsWithIds.put(R.id.rb2, 5);
+    sViewsWithIds.put(R.id.rl_back, 6);
+    sViewsWithIds.put(R.id.rlv_content, 7);
+    sViewsWithIds.put(R.id.srl_refresh, 8);
+    sViewsWithIds.put(R.id.tv_address, 9);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.FrameLayout mboundView1;
+
+  public ActivityStoreClassifyChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+  private ActivityStoreClassifyChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (EditText) bindings[3]
+        , (LayoutNoDataBinding) bindings[2]
+        , (RadioButton) bindings[4]
+        , (RadioButton) bindings[5]
+        , (RelativeLayout) bindings[6]
+        , (RecyclerView) bindings[7]
+        , (SmartRefreshLayout) bindings[8]
+        , (TextView) bindings[9]
+        );
+    setContainedBinding(this.noData);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    noData.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (noData.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    noData.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(noData);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,235 @@
+/*
+ * Binds the store home: back to viewModel.backClick(), the sub-categories to the row, the stores to the list, pull-to-refresh and load-more to the view model.
+ */
+package com.ixvera.qianyige.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.qianyige.BR;
+import com.ixvera.qianyige.R;
+
+public class ActivityStoreHomeBindingImpl extends ActivityStoreHomeBinding implements com.ixvera.qianyige.generated.callback.Runnable.Listener, com.ixvera.qianyige.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.banner_home, 5);
+        sViewsWithIds.put(R.id.edt_search, 6);
+        sViewsWithIds.put(R.id.home_gridView, 7);
+        sViewsWithIds.put(R.id.tv_address, 8);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    @Nullable
+    private final java.lang.Runnable mCallback1;
+    @Nullable
+    private final java.lang.Runnable mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
+    private long mDirtyFlags = -1L;
+
+    public ActivityStoreHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityStoreHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            , (com.youth.banner.Banner) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (com.ixvera.qianyige.widget.AutoMaticPageGridView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rlBack.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.ixvera.qianyige.generated.callback.Runnable(this, 1);
+        mCallback2 = new com.ixvera.qianyige.generated.callback.Runnable(this, 2);
+        mCallback10 = new com.ixvera.qianyige.generated.callback.OnClickListener(this, 10);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setViewModel((com.ixvera.qianyige.ui.mall.StoreHomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.ixvera.qianyige.ui.mall.StoreHomeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            switch (localFieldId) {
+                case 0 :
+                    mDirtyFlags |= 0x1L;
+                    return true;
+                case 1 :
+                    mDirtyFlags |= 0x2L;
+                    return true;
+                case 2 :
+                    mDirtyFlags |= 0x4L;
+                    return true;
+                case 3 :
+                    mDirtyFlags |= 0x8L;
+                    return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ixvera.qianyige.ui.mall.StoreHomeViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLoadMoreState = null;
+        java.lang.Integer viewModelLoadMoreStateGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelRefreshState = null;
+        java.lang.Integer viewModelRefreshStateGetValue = null;
+        androidx.databinding.ObservableArrayList<com.ixvera.qianyige.ui.home.StoreBean.RecordsBean> viewModelItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixvera.qianyige.ui.home.StoreBean.RecordsBean> viewModelItemBinding = null;
+        androidx.databinding.ObservableArrayList viewModelitemsClassify = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelitemClassifyBindingBinding = null;
+
+        if ((dirtyFlags & 0x31L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.loadMoreState
+                viewModelLoadMoreState = viewModel.getLoadMoreState();
+            }
+            updateLiveDataRegistration(0, viewModelLoadMoreState);
+            if (viewModelLoadMoreState != null) {
+                viewModelLoadMoreStateGetValue = viewModelLoadMoreState.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.refreshState
+                viewModelRefreshState = viewModel.getRefreshState();
+            }
+            updateLiveDataRegistration(1, viewModelRefreshState);
+            if (viewModelRefreshState != null) {
+                viewModelRefreshStateGetValue = viewModelRefreshState.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getItems() and viewModel.getItemBinding()
+                viewModelItems = viewModel.getItems();
+                viewModelItemBinding = viewModel.getItemBinding();
+            }
+            updateRegistration(2, viewModelItems);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.itemsClassify and viewModel.itemClassifyBinding
+                viewModelitemsClassify = viewModel.itemsClassify;
+                viewModelitemClassifyBindingBinding = viewModel.itemClassifyBinding;
+            }
+            updateRegistration(3, viewModelitemsClassify);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            com.ixvera.demo_base.viewModel.SmartLayout2DataBindingAdapter.setOnLoadMoreListener(this.mboundView3, mCallback2);
+            com.ixvera.demo_base.viewModel.SmartLayout2DataBindingAdapter.setOnRefreshListener(this.mboundView3, mCallback1);
+            this.rlBack.setOnClickListener(mCallback10);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            com.ixvera.demo_base.viewModel.SmartLayout2DataBindingAdapter.setLoadMoreState(this.mboundView3, viewModelLoadMoreStateGetValue);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            com.ixvera.demo_base.viewModel.SmartLayout2DataBindingAdapter.setRefreshState(this.mboundView3, viewModelRefreshStateGetValue);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelItems, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelitemClassifyBindingBinding, viewModelitemsClassify, null, null, null, null);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackRun(int sourceId) {
+        // viewModel.refresh() for the pull (1), viewModel.nextPage() for the load-more (2)
+        com.ixvera.qianyige.ui.mall.StoreHomeViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            viewModel.refresh();
+        }
+        else {
+            viewModel.nextPage();
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.ixvera.qianyige.ui.mall.StoreHomeViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 10:
+                viewModel.backClick();
+                break;
+        }
+    }
+}

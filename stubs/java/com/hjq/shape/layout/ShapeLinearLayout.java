@@ -1,0 +1,18 @@
+// Stand-in for the hjq ShapeView library (com.hjq.shape, not served by any registry), written for
+// this project: a plain LinearLayout; the library's shape attributes are not read.
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ShapeLinearLayout extends LinearLayout {
+
+    public ShapeLinearLayout(Context context) {
+        super(context);
+    }
+
+    public ShapeLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
