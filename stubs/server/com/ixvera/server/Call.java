@@ -44,7 +44,11 @@ public final class Call {
 
     /** A param as a string: numbers without a trailing ".0", objects/lists as JSON, absent = null. */
     public String str(String key) {
-        Object v = body.get(key);
+        return text(body.get(key));
+    }
+
+    /** Any JSON value as {@link #str} gives it: numbers without a trailing ".0", objects/lists as JSON. */
+    static String text(Object v) {
         if (v == null || v instanceof String) return (String) v;
         if (v instanceof Double d && d == Math.rint(d) && !d.isInfinite()) return String.valueOf(d.longValue());
         if (v instanceof Number || v instanceof Boolean) return v.toString();

@@ -8,9 +8,16 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -25,12 +32,21 @@ import java.util.UUID;
 /**
  * The in-memory data of one server: users, posts, follow relations, collections, sign-in tokens,
  * and the shop area (categories, shops, goods, reviews, shop subscriptions) with the home page
- * content (banners, menu, notices, rules, pages). Every server loads its own copy from seed.json. Calls are serialised by the server, so
- * nothing here needs to be thread-safe.
+ * content (banners, menu, notices, rules, pages), and the order area (frequent persons, coupons,
+ * wallet balances, life-service orders, cancel/refund reasons) with uploaded files and their
+ * upload credentials. Every server loads its own copy from seed.json. Calls are serialised by the
+ * server, so nothing here needs to be thread-safe.
  */
 public final class Db {
     static final String SEED_RESOURCE = "/com/ixvera/server/seed.json";
     private static final Path SEED_FILE = Path.of("stubs/server/com/ixvera/server/seed.json");
+    /** The time zone of every time the server writes or reads. */
+    static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    /** "yyyy-MM-dd HH:mm:ss", the form of every time in the data and the replies. */
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** Minutes an unpaid life order waits for payment before it is closed. */
+    static final int PAY_MINUTES = 30;
+    static final SecureRandom RANDOM = new SecureRandom();
 
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, Post> posts = new LinkedHashMap<>();
@@ -56,6 +72,22 @@ public final class Db {
     /** user id -> ids of the shops they subscribed to. */
     private final Map<String, Set<String>> shopSubscriptions = new HashMap<>();
 
+    public final Map<String, Person> persons = new LinkedHashMap<>();
+    public final Map<String, Coupon> coupons = new LinkedHashMap<>();
+    public final Map<String, LifeOrder> lifeOrders = new LinkedHashMap<>();
+    public final List<LifeOrder.Reason> cancelReasons = new ArrayList<>();
+    public final List<LifeOrder.Reason> refundReasons = new ArrayList<>();
+    /** user id -> wallet balance (absent = 0). */
+    private final Map<String, BigDecimal> wallets = new HashMap<>();
+    /** uploaded file name ("upload/ID.EXT", the path below /img/) -> file. */
+    private final Map<String, BackendServer.Resource> uploads = new HashMap<>();
+    /** security token -> upload credential. */
+    private final Map<String, UploadToken> uploadTokens = new HashMap<>();
+
+    /** An upload credential handed to a signed-in user; valid until expiresAt. */
+    public record UploadToken(String userId, String accessKeyId, String accessKeySecret, String securityToken,
+                              Instant expiresAt) { }
+
     /** Shape of seed.json. */
     private static final class Seed {
         List<User> users = List.of();
@@ -73,6 +105,12 @@ public final class Db {
         List<HomeContent.Rule> rules = List.of();
         Map<String, HomeContent.Page> pages = Map.of();
         Map<String, List<String>> shopSubscriptions = Map.of();
+        List<Person> persons = List.of();
+        List<Coupon> coupons = List.of();
+        Map<String, String> wallets = Map.of();
+        List<LifeOrder.Reason> cancelReasons = List.of();
+        List<LifeOrder.Reason> refundReasons = List.of();
+        List<LifeOrder> lifeOrders = List.of();
     }
 
     static Db fromSeed() {
@@ -99,6 +137,13 @@ public final class Db {
         db.pages.putAll(seed.pages);
         seed.shopSubscriptions.forEach((u, ss) -> db.subscribedShops(u).addAll(ss));
         db.checkShopArea();
+        seed.persons.forEach(p -> db.persons.put(p.id, p));
+        seed.coupons.forEach(c -> db.coupons.put(c.id, c));
+        seed.wallets.forEach((u, m) -> db.wallets.put(u, money(m)));
+        db.cancelReasons.addAll(seed.cancelReasons);
+        db.refundReasons.addAll(seed.refundReasons);
+        seed.lifeOrders.forEach(o -> db.lifeOrders.put(o.id, o));
+        db.prepareOrderArea(now());
         return db;
     }
 
@@ -303,5 +348,207 @@ public final class Db {
 
     private Set<String> subscribedShops(String userId) {
         return shopSubscriptions.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+    }
+
+    // ---- order area: seed ----
+
+    /**
+     * Fills what the seed leaves out of its orders (amounts from the goods price and coupon, order
+     * number, payment deadline, the booked day of bookingInDays, the persons named by personIds)
+     * and fails fast on records that point at missing ones. A seed order in 2010 without a
+     * createTime is made 5 minutes before the server starts, so it can still be paid for 25
+     * minutes.
+     */
+    private void prepareOrderArea(LocalDateTime now) {
+        persons.values().forEach(p -> {
+            if (user(p.userId) == null) throw new IllegalStateException("person " + p.id + ": unknown user");
+        });
+        coupons.values().forEach(c -> {
+            if (user(c.userId) == null) throw new IllegalStateException("coupon " + c.id + ": unknown user");
+            if (!c.shopId.isEmpty() && shop(c.shopId) == null) throw new IllegalStateException("coupon " + c.id + ": unknown shop");
+        });
+        for (LifeOrder o : lifeOrders.values()) {
+            Goods g = goods(o.goodsId);
+            if (g == null || user(o.userId) == null) throw new IllegalStateException("order " + o.id + ": unknown goods or user");
+            o.shopId = g.shopId;
+            if (o.price == null) o.price = g.price;
+            if (o.marketPrice == null) o.marketPrice = g.marketPrice;
+            BigDecimal amount = money(o.price).multiply(BigDecimal.valueOf(o.goodsCount));
+            o.goodsAmount = text(amount);
+            BigDecimal off = BigDecimal.ZERO;
+            if (o.couponId != null) {
+                Coupon c = coupons.get(o.couponId);
+                if (c == null || !c.userId.equals(o.userId)) throw new IllegalStateException("order " + o.id + ": bad coupon");
+                c.used = true;
+                c.orderId = o.id;
+                off = money(c.money).min(amount);
+            }
+            o.couponMoney = text(off);
+            o.payAmount = text(amount.subtract(off).max(BigDecimal.ZERO));
+            if (o.createTime == null) {
+                if (o.orderStatus != 2010) throw new IllegalStateException("order " + o.id + ": no createTime");
+                o.createTime = format(now.minusMinutes(5));
+            }
+            if (o.waitPayTime == null) o.waitPayTime = format(parse(o.createTime).plusMinutes(PAY_MINUTES));
+            if (o.orderNo == null) o.orderNo = o.createTime.replaceAll("\\D", "") + o.id;
+            if (o.bookingInDays != null) o.date = now.toLocalDate().plusDays(o.bookingInDays).toString();
+            if (g.reservation && (o.date == null || o.startTime == null || o.endTime == null)) {
+                throw new IllegalStateException("order " + o.id + ": reservation goods without a booking");
+            }
+            for (String pid : o.personIds) {
+                Person p = persons.get(pid);
+                if (p == null || !p.userId.equals(o.userId)) throw new IllegalStateException("order " + o.id + ": bad person");
+                o.persons.add(p.copy());
+            }
+            boolean paid = o.orderStatus == 2020 || o.orderStatus == 2040 || o.orderStatus == 2050 || o.orderStatus == 2080;
+            if (paid && (o.code == null || o.payTime == null || o.payType == null)) {
+                throw new IllegalStateException("order " + o.id + ": paid without code, payTime or payType");
+            }
+            if (o.orderStatus == 2080 && o.refundId == null) throw new IllegalStateException("order " + o.id + ": no refundId");
+            if (o.evaluateId != null && evaluates.stream().noneMatch(e -> e.id.equals(o.evaluateId))) {
+                throw new IllegalStateException("order " + o.id + ": unknown evaluate");
+            }
+        }
+    }
+
+    // ---- order area: persons, coupons, wallets ----
+
+    /** The user's frequent persons, oldest first. */
+    public List<Person> personsOf(String userId) {
+        List<Person> list = new ArrayList<>();
+        for (Person p : persons.values()) if (p.userId.equals(userId)) list.add(p);
+        return list;
+    }
+
+    /** The user's own person with this id, or null. */
+    public Person person(String userId, String id) {
+        Person p = id == null ? null : persons.get(id);
+        return p != null && p.userId.equals(userId) ? p : null;
+    }
+
+    /** The user's coupons in seed/creation order. */
+    public List<Coupon> couponsOf(String userId) {
+        List<Coupon> list = new ArrayList<>();
+        for (Coupon c : coupons.values()) if (c.userId.equals(userId)) list.add(c);
+        return list;
+    }
+
+    public BigDecimal wallet(String userId) {
+        return wallets.getOrDefault(userId, BigDecimal.ZERO.setScale(2));
+    }
+
+    public void setWallet(String userId, BigDecimal balance) {
+        wallets.put(userId, balance.setScale(2, RoundingMode.HALF_UP));
+    }
+
+    // ---- order area: life orders ----
+
+    /** The user's orders that are not deleted, newest first (ties: higher id first). */
+    public List<LifeOrder> lifeOrdersOf(String userId) {
+        List<LifeOrder> list = new ArrayList<>();
+        for (LifeOrder o : lifeOrders.values()) if (o.userId.equals(userId) && !o.deleted) list.add(o);
+        list.sort(Comparator.comparing((LifeOrder o) -> o.createTime).thenComparing(o -> Long.parseLong(o.id)).reversed());
+        return list;
+    }
+
+    /** The user's own, not deleted order whose id or order number is idOrNo, or null. */
+    public LifeOrder lifeOrder(String userId, String idOrNo) {
+        if (idOrNo == null) return null;
+        LifeOrder o = lifeOrders.get(idOrNo);
+        if (o == null) o = lifeOrders.values().stream().filter(x -> x.orderNo.equals(idOrNo)).findFirst().orElse(null);
+        return o != null && o.userId.equals(userId) && !o.deleted ? o : null;
+    }
+
+    /** Closes (2070) every unpaid order whose payment deadline has passed and gives back what it held. */
+    public void closeOverdueOrders(LocalDateTime now) {
+        for (LifeOrder o : lifeOrders.values()) {
+            if (o.orderStatus == 2010 && parse(o.waitPayTime).isBefore(now)) {
+                o.orderStatus = 2070;
+                o.cancelReason = "超时未支付，订单已关闭";
+                o.cancelTime = o.waitPayTime;
+                release(o, now);
+            }
+        }
+    }
+
+    /** Gives back the stock and the coupon (when still valid) an unpaid order held. */
+    public void release(LifeOrder o, LocalDateTime now) {
+        Goods g = goods(o.goodsId);
+        if (g != null) g.stock += o.goodsCount;
+        Coupon c = o.couponId == null ? null : coupons.get(o.couponId);
+        if (c != null && o.id.equals(c.orderId) && !parse(c.endTime).isBefore(now)) {
+            c.used = false;
+            c.orderId = null;
+        }
+    }
+
+    /** The next free number id above the largest of ids (at least first). */
+    static String nextId(Iterable<String> ids, long first) {
+        long max = first - 1;
+        for (String id : ids) {
+            if (id == null) continue;
+            try {
+                max = Math.max(max, Long.parseLong(id));
+            } catch (NumberFormatException ignored) {
+                // non-numeric ids take no part
+            }
+        }
+        return String.valueOf(max + 1);
+    }
+
+    /** A redemption code of 12 digits that no order has yet. */
+    public String newRedemptionCode() {
+        while (true) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(1 + RANDOM.nextInt(9));
+            for (int i = 1; i < 12; i++) sb.append(RANDOM.nextInt(10));
+            String code = sb.toString();
+            if (lifeOrders.values().stream().noneMatch(o -> code.equals(o.code))) return code;
+        }
+    }
+
+    // ---- uploads ----
+
+    public void putUploadToken(UploadToken t) {
+        uploadTokens.put(t.securityToken(), t);
+    }
+
+    /** The credential of a security token while it is valid, else null (expired ones are dropped). */
+    public UploadToken uploadToken(String securityToken, Instant now) {
+        uploadTokens.values().removeIf(t -> !t.expiresAt().isAfter(now));
+        return securityToken == null ? null : uploadTokens.get(securityToken);
+    }
+
+    public void putUpload(String name, BackendServer.Resource file) {
+        uploads.put(name, file);
+    }
+
+    /** An uploaded file by its name below /img/ ("upload/ID.EXT"), or null. */
+    public BackendServer.Resource upload(String name) {
+        return uploads.get(name);
+    }
+
+    // ---- money and time ----
+
+    /** Text such as "88" or "88.5" as an amount with two decimals. */
+    static BigDecimal money(String text) {
+        return new BigDecimal(text.trim()).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** An amount as text with two decimals, e.g. "88.00". */
+    static String text(BigDecimal amount) {
+        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    static LocalDateTime now() {
+        return LocalDateTime.now(ZONE).withNano(0);
+    }
+
+    static String format(LocalDateTime t) {
+        return t.format(TIME);
+    }
+
+    static LocalDateTime parse(String t) {
+        return LocalDateTime.parse(t, TIME);
     }
 }
