@@ -27,8 +27,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * A small real HTTP server standing in for the app's backend. Every app call is "POST path" with a
  * JSON object body and an optional "token" header; the reply is {code, msg, data}. Handlers are
- * registered per path by the area classes (UserApi, VideoApi, ...). "GET /img/NAME.png" serves a
- * generated solid-colour picture; other GET paths (web pages, share pictures) are served by prefix
+ * registered per path by the area classes (UserApi, VideoApi, ...). "GET /img/upload/ID.EXT" serves a
+ * file uploaded through UploadApi; "GET /img/NAME.png" serves a generated solid-colour picture;
+ * other GET paths (web pages, share pictures) are served by prefix
  * handlers the areas register with {@link #getRoute}. Each server has its own data, loaded fresh
  * from seed.json.
  */
@@ -69,6 +70,9 @@ public final class BackendServer {
         VideoApi.register(this);
         ShopApi.register(this);
         HomeApi.register(this);
+        OrderApi.register(this);
+        SearchApi.register(this);
+        UploadApi.register(this);
     }
 
     /** Starts a server on the loopback interface; port 0 picks a free port. */
@@ -211,6 +215,16 @@ public final class BackendServer {
 
     private void image(HttpExchange ex, String path) throws IOException {
         String name = path.substring("/img/".length());
+        if ("GET".equals(ex.getRequestMethod())) {
+            Resource uploaded;
+            synchronized (db) {
+                uploaded = db.upload(name);
+            }
+            if (uploaded != null) {
+                send(ex, 200, uploaded.contentType(), uploaded.bytes());
+                return;
+            }
+        }
         if (!"GET".equals(ex.getRequestMethod()) || !name.matches("[^/]+\\.png")) {
             sendJson(ex, 404, obj("code", 404, "msg", "图片不存在"));
             return;

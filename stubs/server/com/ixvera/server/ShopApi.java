@@ -157,7 +157,7 @@ final class ShopApi {
     }
 
     /** A shop as the shop lists show it (StoreBean.RecordsBean). */
-    private static Map<String, Object> shopRecord(Db db, Shop s, Double metres) {
+    static Map<String, Object> shopRecord(Db db, Shop s, Double metres) {
         Map<String, Object> m = shopFields(db, s, metres);
         m.put("goodsAppListResult", goodsList(db, s.id));
         return m;
@@ -203,7 +203,7 @@ final class ShopApi {
     }
 
     /** latitude and longitude params as {lat, lng}, or null when either is absent/"". */
-    private static double[] position(Call c) throws ApiError {
+    static double[] position(Call c) throws ApiError {
         Double lat = coordinate(c, "latitude", 90);
         Double lng = coordinate(c, "longitude", 180);
         return lat == null || lng == null ? null : new double[] {lat, lng};
@@ -304,16 +304,23 @@ final class ShopApi {
 
     // ---- reviews ----
 
-    /** {shopId, pageNum, pageSize}: reviews of the shop's goods, newest first. */
+    /**
+     * {shopId, pageNum, pageSize}: reviews of the shop's goods, newest first. An anonymous review
+     * (or one whose author is gone) shows "匿名用户" with no avatar and no memberId. image is the
+     * first picture, images all of them.
+     */
     static Object evaluateList(Call c) throws ApiError {
         Db db = c.db();
         Shop s = shop(c, "shopId");
         return c.page(db.evaluatesOfShop(s.id), e -> {
-            User u = db.user(e.userId);
+            User u = e.anonymous ? null : db.user(e.userId);
+            List<String> images = !e.images.isEmpty() ? e.images
+                    : e.image == null || e.image.isEmpty() ? List.of() : List.of(e.image);
             return obj("id", e.id, "goodsId", e.goodsId, "goodsName", db.goods(e.goodsId).goodsName,
-                    "memberId", e.userId, "memberName", u == null ? "匿名用户" : u.nickName,
+                    "memberId", u == null ? null : e.userId, "memberName", u == null ? "匿名用户" : u.nickName,
                     "avatar", u == null ? "" : u.avatar, "evaluateScores", e.evaluateScores,
-                    "createTime", e.createTime, "image", e.image, "content", e.content);
+                    "createTime", e.createTime, "image", e.image, "images", images, "content", e.content,
+                    "anonymous", e.anonymous);
         });
     }
 

@@ -26,13 +26,18 @@ final class UserApi {
         return obj("token", token, "userId", u.id, "nickName", u.nickName, "avatar", u.avatar, "mobile", u.mobile);
     }
 
-    /** {}: the signed-in user's profile with follower/following/post counts. */
+    /**
+     * {}: the signed-in user's profile with follower/following/post counts and the order badges:
+     * offlineSell (life orders: waitPay 2010, waitDelivery 2020, waitComment 2040, refund 2080) and
+     * sell (goods orders, see OrderApi.goodsBadges).
+     */
     static Object info(Call c) throws ApiError {
         User u = c.requireUser();
         Db db = c.db();
         return obj("id", u.id, "nickName", u.nickName, "avatar", u.avatar, "userSign", u.userSign,
                 "sex", u.sex, "levelNum", u.levelNum, "mobile", u.mobile,
                 "fansNum", db.fansCount(u.id), "collectNum", db.following(u.id).size(),
-                "videoNum", db.postCount(u.id));
+                "videoNum", db.postCount(u.id),
+                "offlineSell", OrderApi.offlineBadges(db, u.id), "sell", OrderApi.goodsBadges());
     }
 }
