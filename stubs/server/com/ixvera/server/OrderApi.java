@@ -221,7 +221,7 @@ final class OrderApi {
             } else if (raw != null) {
                 throw ApiError.badRequest("参数longList必须是数组");
             }
-            if (ids.size() < q.count()) throw ApiError.rule("请选择人员");
+            if (ids.isEmpty()) throw ApiError.rule("请选择人员");
             if (ids.size() > q.count()) throw ApiError.rule("所选人员不能超过购买数量");
             for (String id : ids) {
                 Person p = db.person(me.id, id);

@@ -116,10 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_invited_shop_0", com.ixvera.qianyige.R.layout.activity_invited_shop);
       sKeys.put("layout/activity_invoice_detail_0", com.ixvera.qianyige.R.layout.activity_invoice_detail);
       sKeys.put("layout/activity_invoice_management_0", com.ixvera.qianyige.R.layout.activity_invoice_management);
-      sKeys.put("layout/activity_life_apply_refund_0", com.ixvera.qianyige.R.layout.activity_life_apply_refund);
       sKeys.put("layout/activity_life_details_0", com.ixvera.qianyige.R.layout.activity_life_details);
-      sKeys.put("layout/activity_life_order_0", com.ixvera.qianyige.R.layout.activity_life_order);
-      sKeys.put("layout/activity_life_order_detail_0", com.ixvera.qianyige.R.layout.activity_life_order_detail);
       sKeys.put("layout/activity_live_0", com.ixvera.qianyige.R.layout.activity_live);
       sKeys.put("layout/activity_live_goods_0", com.ixvera.qianyige.R.layout.activity_live_goods);
       sKeys.put("layout/activity_logistics_detail_0", com.ixvera.qianyige.R.layout.activity_logistics_detail);
@@ -148,7 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_order_detail_0", com.ixvera.qianyige.R.layout.activity_order_detail);
       sKeys.put("layout/activity_order_evaluate_0", com.ixvera.qianyige.R.layout.activity_order_evaluate);
       sKeys.put("layout/activity_owned_0", com.ixvera.qianyige.R.layout.activity_owned);
-      sKeys.put("layout/activity_pay_success_0", com.ixvera.qianyige.R.layout.activity_pay_success);
       sKeys.put("layout/activity_pay_success_yanxue_0", com.ixvera.qianyige.R.layout.activity_pay_success_yanxue);
       sKeys.put("layout/activity_paymoney_0", com.ixvera.qianyige.R.layout.activity_paymoney);
       sKeys.put("layout/activity_paymoney_yanxue_0", com.ixvera.qianyige.R.layout.activity_paymoney_yanxue);
@@ -204,7 +200,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_0", com.ixvera.qianyige.R.layout.activity_store);
       sKeys.put("layout/activity_store_list_0", com.ixvera.qianyige.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_search_0", com.ixvera.qianyige.R.layout.activity_store_search);
-      sKeys.put("layout/activity_submit_life_shop_0", com.ixvera.qianyige.R.layout.activity_submit_life_shop);
       sKeys.put("layout/activity_submit_order_0", com.ixvera.qianyige.R.layout.activity_submit_order);
       sKeys.put("layout/activity_submit_store_0", com.ixvera.qianyige.R.layout.activity_submit_store);
       sKeys.put("layout/activity_submit_success_0", com.ixvera.qianyige.R.layout.activity_submit_success);
@@ -230,7 +225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_withdraw_detail_0", com.ixvera.qianyige.R.layout.activity_withdraw_detail);
       sKeys.put("layout/activity_withdrawal_records_0", com.ixvera.qianyige.R.layout.activity_withdrawal_records);
       sKeys.put("layout/activity_write_evaluate_0", com.ixvera.qianyige.R.layout.activity_write_evaluate);
-      sKeys.put("layout/activity_write_evaluate_life_order_0", com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order);
       sKeys.put("layout/activity_write_return_info_0", com.ixvera.qianyige.R.layout.activity_write_return_info);
       sKeys.put("layout/activity_yanxue_0", com.ixvera.qianyige.R.layout.activity_yanxue);
       sKeys.put("layout/activity_yanxue_details_0", com.ixvera.qianyige.R.layout.activity_yanxue_details);
@@ -242,7 +236,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_zzxx_0", com.ixvera.qianyige.R.layout.activity_zzxx);
       sKeys.put("layout/adapter_banner_image_0", com.ixvera.qianyige.R.layout.adapter_banner_image);
       sKeys.put("layout/adapter_banner_video_image_0", com.ixvera.qianyige.R.layout.adapter_banner_video_image);
-      sKeys.put("layout/add_person_popup_0", com.ixvera.qianyige.R.layout.add_person_popup);
       // Layouts with test or demo in their names are entered like any other. Being in this table
       // is all that makes a layout findable by its key, so removing such an entry makes its lookup
       // return null.
@@ -268,7 +261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_integral_0", com.ixvera.qianyige.R.layout.fragment_integral);
       sKeys.put("layout/fragment_item_live_0", com.ixvera.qianyige.R.layout.fragment_item_live);
       sKeys.put("layout/fragment_label_0", com.ixvera.qianyige.R.layout.fragment_label);
-      sKeys.put("layout/fragment_life_order_0", com.ixvera.qianyige.R.layout.fragment_life_order);
       sKeys.put("layout/fragment_live_0", com.ixvera.qianyige.R.layout.fragment_live);
       sKeys.put("layout/fragment_mail_0", com.ixvera.qianyige.R.layout.fragment_mail);
       sKeys.put("layout/fragment_message_0", com.ixvera.qianyige.R.layout.fragment_message);
@@ -300,11 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // namespace. The text after "layout/" is simply the resource name, whatever its own prefix
       // is.
       sKeys.put("layout/home_store_item_0", com.ixvera.qianyige.R.layout.home_store_item);
-      // The item_ group follows the same rule. Each row layout needs its own entry, because no key
-      // is derived from another; adding an item layout means adding a put here.
-      sKeys.put("layout/item_add_personnel_0", com.ixvera.qianyige.R.layout.item_add_personnel);
       sKeys.put("layout/item_home_classify_0", com.ixvera.qianyige.R.layout.item_home_classify);
-      sKeys.put("layout/item_life_order_0", com.ixvera.qianyige.R.layout.item_life_order);
       sKeys.put("layout/item_simple_pager_title_layout_0", com.ixvera.qianyige.R.layout.item_simple_pager_title_layout);
       sKeys.put("layout/item_store_0", com.ixvera.qianyige.R.layout.item_store);
       sKeys.put("layout/item_store_shop_img_0", com.ixvera.qianyige.R.layout.item_store_shop_img);
@@ -374,10 +362,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_web_rule_0", com.ixvera.qianyige.R.layout.popup_web_rule);
       sKeys.put("layout/popup_winning_0", com.ixvera.qianyige.R.layout.popup_winning);
       sKeys.put("layout/popup_withdraw_0", com.ixvera.qianyige.R.layout.popup_withdraw);
-      // select_time_popup and select_time_popup_title are separate entries. Keys are whole-string
-      // matches, so the title variant needs its own put and gets its own resource id.
-      sKeys.put("layout/select_time_popup_0", com.ixvera.qianyige.R.layout.select_time_popup);
-      sKeys.put("layout/select_time_popup_title_0", com.ixvera.qianyige.R.layout.select_time_popup_title);
       // Each count-down view variant below has its own entry. A new variant is not found by
       // analogy with its neighbours; it must be added as a put of its own.
       sKeys.put("layout/view_day_count_down_0", com.ixvera.qianyige.R.layout.view_day_count_down);

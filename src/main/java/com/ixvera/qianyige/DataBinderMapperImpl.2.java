@@ -123,10 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_invited_shop, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_invoice_detail, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_invoice_management, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_apply_refund, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_details, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order_detail, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_live, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_live_goods, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_logistics_detail, 92);
@@ -158,7 +155,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_order_detail, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_order_evaluate, 117);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_owned, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_pay_success, 119);
     // Names ending in _yanxue sit directly after their base names. activity_pay_success is 119 and
     // activity_pay_success_yanxue is 120; activity_paymoney is 121 and activity_paymoney_yanxue is
     // 122. The shorter name is a prefix of the longer one in each pair, so it sorts first.
@@ -214,7 +210,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_list, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_search, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_life_shop, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_order, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_store, 177);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_success, 178);
@@ -244,7 +239,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_withdraw_detail, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_withdrawal_records, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_write_evaluate, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_write_return_info, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_yanxue, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_yanxue_details, 204);
@@ -255,7 +249,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // because the second characters are c and d.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.adapter_banner_image, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.adapter_banner_video_image, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.add_person_popup, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.dialog_binding_test, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.dialog_voice, 211);
     // fragment_ layouts run from 212 through 257. The numbering continues without gaps from the
@@ -275,7 +268,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_integral, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_item_live, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_label, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_life_order, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_live, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mail, 231);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_message, 233);
@@ -310,9 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // home_store_item at 258 sits between the fragment_ and item_ groups, because h sorts between
     // f and i. The item_ names that follow run from 259 to 268.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.home_store_item, 258);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_add_personnel, 259);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_home_classify, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_life_order, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_simple_pager_title_layout, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_shop_img, 267);
@@ -381,10 +371,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_web_rule, 327);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_winning, 328);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_withdraw, 329);
-    // select_time_popup at 330 precedes select_time_popup_title at 331, because the shorter name
-    // is a prefix of the longer one.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.select_time_popup, 330);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.select_time_popup_title, 331);
     // view_day_count_down at 337 sorts ahead of view_shopping_cart_delete and
     // view_time_count_down. The sixth characters d, s and t decide the order.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.view_day_count_down, 337);

@@ -47,10 +47,7 @@ import com.ixvera.qianyige.databinding.ActivityInviteOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityInvitedShopBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityInvoiceDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityInvoiceManagementBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityLifeApplyRefundBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeDetailsBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityLifeOrderBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityLifeOrderDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLiveGoodsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLogisticsDetailBindingImpl;
@@ -288,32 +285,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_invoice_management is invalid. Received: " + tag);
       }
-      // The message names the layout without the "layout/" prefix and the trailing "_0", followed
-      // by whatever tag was received. The expected and actual values can therefore be compared
-      // directly from the exception text.
-      case 84: {
-        if ("layout/activity_life_apply_refund_0".equals(tag)) {
-          return new ActivityLifeApplyRefundBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_life_apply_refund is invalid. Received: " + tag);
-      }
       case 85: {
         if ("layout/activity_life_details_0".equals(tag)) {
           return new ActivityLifeDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_life_details is invalid. Received: " + tag);
-      }
-      case 86: {
-        if ("layout/activity_life_order_0".equals(tag)) {
-          return new ActivityLifeOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_life_order is invalid. Received: " + tag);
-      }
-      case 87: {
-        if ("layout/activity_life_order_detail_0".equals(tag)) {
-          return new ActivityLifeOrderDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_life_order_detail is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/activity_live_0".equals(tag)) {

@@ -31,7 +31,6 @@ import com.ixvera.qianyige.databinding.ActivityOnlineUserBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityOrderDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityOrderEvaluateBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityOwnedBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityPaySuccessBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityPaySuccessYanxueBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityPaymoneyBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityPaymoneyYanxueBindingImpl;
@@ -201,12 +200,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityOwnedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_owned is invalid. Received: " + tag);
-      }
-      case  119: {
-        if ("layout/activity_pay_success_0".equals(tag)) {
-          return new ActivityPaySuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
       }
       case  120: {
         // activity_pay_success_yanxue shares a prefix with the activity_pay_success tag under id

@@ -35,7 +35,6 @@ import com.ixvera.qianyige.databinding.ActivityStartLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreListBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreSearchBindingImpl;
-import com.ixvera.qianyige.databinding.ActivitySubmitLifeShopBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitStoreBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitSuccessBindingImpl;
@@ -220,12 +219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityStoreSearchBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_store_search is invalid. Received: " + tag);
-          }
-          case  175: {
-            if ("layout/activity_submit_life_shop_0".equals(tag)) {
-              return new ActivitySubmitLifeShopBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_submit_life_shop is invalid. Received: " + tag);
           }
           case  176: {
             if ("layout/activity_submit_order_0".equals(tag)) {

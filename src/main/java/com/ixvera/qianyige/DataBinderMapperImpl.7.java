@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.ixvera.qianyige.databinding.ActivityWriteEvaluateLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWriteReturnInfoBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityYanxueBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityYanxueDetailsBindingImpl;
@@ -20,7 +19,6 @@ import com.ixvera.qianyige.databinding.ActivityYanxueSubmitBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityZzxxBindingImpl;
 import com.ixvera.qianyige.databinding.AdapterBannerImageBindingImpl;
 import com.ixvera.qianyige.databinding.AdapterBannerVideoImageBindingImpl;
-import com.ixvera.qianyige.databinding.AddPersonPopupBindingImpl;
 import com.ixvera.qianyige.databinding.DialogBindingTestBindingImpl;
 import com.ixvera.qianyige.databinding.DialogVoiceBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentAdvanceBindingImpl;
@@ -38,7 +36,6 @@ import com.ixvera.qianyige.databinding.FragmentIncomeBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentIntegralBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentItemLiveBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLabelBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLiveBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMailBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMessageBindingImpl;
@@ -66,19 +63,6 @@ import com.ixvera.qianyige.databinding.FragmentShopServiceItemBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-                // Case 201 puts the string literal on the left of equals. A null tag therefore
-                // compares false instead of raising NullPointerException, and the call ends in the
-                // exception below with the message ending "Received: null".
-                case  201: {
-                    if ("layout/activity_write_evaluate_life_order_0".equals(tag)) {
-                        return new ActivityWriteEvaluateLifeOrderBindingImpl(component, view);
-                    }
-                    // The tag is joined with + into the message, so any object's toString appears
-                    // there. For example, the tag "layout/activity_write_evaluate_life_order_1"
-                    // produces a message ending "Received:
-                    // layout/activity_write_evaluate_life_order_1".
-                    throw new IllegalArgumentException("The tag for activity_write_evaluate_life_order is invalid. Received: " + tag);
-                }
                 // Trace for case 202: id 202 with tag "layout/activity_write_return_info_0"
                 // returns a new ActivityWriteReturnInfoBindingImpl. The same id with tag
                 // "layout/activity_yanxue_0" throws, because a case only compares the tag against
@@ -132,14 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AdapterBannerVideoImageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_banner_video_image is invalid. Received: " + tag);
-                }
-                // Case 209 also throws for a tag that is not a String, such as an Integer.
-                // String.equals returns false for any argument that is not a String.
-                case  209: {
-                    if ("layout/add_person_popup_0".equals(tag)) {
-                        return new AddPersonPopupBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for add_person_popup is invalid. Received: " + tag);
                 }
                 // Case 210 returns a newly constructed object each time, with no caching. Two
                 // calls with id 210 and the matching tag give two separate
@@ -259,12 +235,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentLabelBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_label is invalid. Received: " + tag);
-                }
-                case  229: {
-                    if ("layout/fragment_life_order_0".equals(tag)) {
-                        return new FragmentLifeOrderBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_life_order is invalid. Received: " + tag);
                 }
                 case  230: {
                     if ("layout/fragment_live_0".equals(tag)) {

@@ -21,9 +21,7 @@ import com.ixvera.qianyige.databinding.FragmentSquareRecommendBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentStoreBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentYanxueListBindingImpl;
 import com.ixvera.qianyige.databinding.HomeStoreItemBindingImpl;
-import com.ixvera.qianyige.databinding.ItemAddPersonnelBindingImpl;
 import com.ixvera.qianyige.databinding.ItemHomeClassifyBindingImpl;
-import com.ixvera.qianyige.databinding.ItemLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ItemSimplePagerTitleLayoutBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreShopImgBindingImpl;
@@ -121,21 +119,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeStoreItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_store_item is invalid. Received: " + tag);
-        case  259:
-          if ("layout/item_add_personnel_0".equals(tag)) {
-            return new ItemAddPersonnelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_add_personnel is invalid. Received: " + tag);
         case  262:
           if ("layout/item_home_classify_0".equals(tag)) {
             return new ItemHomeClassifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_classify is invalid. Received: " + tag);
-        case  263:
-          if ("layout/item_life_order_0".equals(tag)) {
-            return new ItemLifeOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_life_order is invalid. Received: " + tag);
         case  264:
           if ("layout/item_simple_pager_title_layout_0".equals(tag)) {
             return new ItemSimplePagerTitleLayoutBindingImpl(component, view);

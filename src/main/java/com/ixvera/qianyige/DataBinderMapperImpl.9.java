@@ -43,8 +43,6 @@ import com.ixvera.qianyige.databinding.PopupTipsBindingImpl;
 import com.ixvera.qianyige.databinding.PopupWebRuleBindingImpl;
 import com.ixvera.qianyige.databinding.PopupWinningBindingImpl;
 import com.ixvera.qianyige.databinding.PopupWithdrawBindingImpl;
-import com.ixvera.qianyige.databinding.SelectTimePopupBindingImpl;
-import com.ixvera.qianyige.databinding.SelectTimePopupTitleBindingImpl;
 import com.ixvera.qianyige.databinding.ViewDayCountDownBindingImpl;
 import com.ixvera.qianyige.databinding.ViewShoppingCartDeleteBindingImpl;
 import com.ixvera.qianyige.databinding.ViewShoppingCartNullBindingImpl;
@@ -218,18 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new PopupWithdrawBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_withdraw is invalid. Received: " + tag);
-            // select_time_popup and select_time_popup_title, at 330 and 331, are separate layouts
-            // with separate binding classes, and neither tag is accepted by the other's case.
-            case  330:
-                if ("layout/select_time_popup_0".equals(tag)) {
-                    return new SelectTimePopupBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for select_time_popup is invalid. Received: " + tag);
-            case  331:
-                if ("layout/select_time_popup_title_0".equals(tag)) {
-                    return new SelectTimePopupTitleBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for select_time_popup_title is invalid. Received: " + tag);
             case  337:
                 if ("layout/view_day_count_down_0".equals(tag)) {
                     return new ViewDayCountDownBindingImpl(component, view);

@@ -21,20 +21,32 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.ixvera.qianyige.databinding.ActivityLifeApplyRefundBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityLifeOrderBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityLifeOrderDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeShopDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeStoreDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMainBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityPaySuccessBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreClassifyChildBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreHomeBindingImpl;
+import com.ixvera.qianyige.databinding.ActivitySubmitLifeShopBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityWriteEvaluateLifeOrderBindingImpl;
+import com.ixvera.qianyige.databinding.AddPersonPopupBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDynamicBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDynamicListBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMallStoreBindingImpl;
+import com.ixvera.qianyige.databinding.ItemAddPersonnelBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicImgBindingImpl;
+import com.ixvera.qianyige.databinding.ItemLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutNoDataBindingImpl;
 import com.ixvera.qianyige.databinding.MallStoreItemBindingImpl;
+import com.ixvera.qianyige.databinding.SelectTimePopupBindingImpl;
+import com.ixvera.qianyige.databinding.SelectTimePopupTitleBindingImpl;
 import com.ixvera.qianyige.databinding.StoreHomeItemBindingImpl;
 import com.ixvera.qianyige.databinding.StoreProductEvaluationItemBindingImpl;
 import com.ixvera.qianyige.databinding.StoreSetMealChildItemBindingImpl;
@@ -594,28 +606,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(346);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_apply_refund, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order_detail, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_shop_details, 88);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_store_details, 89);
     // Worked example: activity_main is the 94th put in the block, so looking up
     // R.layout.activity_main yields 94. Counting lines from the first put gives the same answer
     // for any entry, because the numbers have no gaps.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_main, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_pay_success, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_classify, 170);
     // activity_store_classify at 170 is followed by activity_store_classify_child at 171, again
     // the prefix-first rule. activity_store_home at 172 comes after both, because h sorts after c
     // at the first character following activity_store_.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_classify_child, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_home, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_life_shop, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.add_person_popup, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic, 220);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic_list, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_life_order, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mall_store, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_add_personnel, 259);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic, 260);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic_img, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_life_order, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_classify, 266);
     // The layout_ entries at 269 and 270 are followed by the single names mall_store_item at 271
     // and my_yanxue_item at 272. Both fall between l and p at their first character.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_no_data, 269);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.mall_store_item, 271);
+    // select_time_popup at 330 precedes select_time_popup_title at 331, because the shorter name
+    // is a prefix of the longer one.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.select_time_popup, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.select_time_popup_title, 331);
     // store_ entries run from 332 to 336 and view_ entries from 337 to 344. The first letters s, v
     // and y place them just ahead of the final yanxue_ pair. store_set_meal_child_item at 334
     // precedes store_set_meal_item at 335, because c sorts before i.
@@ -661,6 +687,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // through from one case into the next. Reordering the cases changes nothing, but changing a
     // case number moves that layout to a different id.
     switch (internalId)  {
+      // The message names the layout without the "layout/" prefix and the trailing "_0", followed
+      // by whatever tag was received. The expected and actual values can therefore be compared
+      // directly from the exception text.
+      case 84: {
+        if ("layout/activity_life_apply_refund_0".equals(tag)) {
+          return new ActivityLifeApplyRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_life_apply_refund is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_life_order_0".equals(tag)) {
+          return new ActivityLifeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_life_order is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/activity_life_order_detail_0".equals(tag)) {
+          return new ActivityLifeOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_life_order_detail is invalid. Received: " + tag);
+      }
       case 88: {
         if ("layout/activity_life_shop_details_0".equals(tag)) {
           return new ActivityLifeShopDetailsBindingImpl(component, view);
@@ -698,6 +745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The switch on the int id jumps straight to one case. Every case block ends in a return or a
     // throw, so no case can fall through into the next one.
     switch(internalId) {
+      case  119: {
+        if ("layout/activity_pay_success_0".equals(tag)) {
+          return new ActivityPaySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is none of 101 to 150. The tag is never examined on this path,
     // so even a well-formed tag returns null here.
@@ -730,6 +783,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_store_home is invalid. Received: " + tag);
           }
+          case  175: {
+            if ("layout/activity_submit_life_shop_0".equals(tag)) {
+              return new ActivitySubmitLifeShopBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_submit_life_shop is invalid. Received: " + tag);
+          }
     }
     // Reached only when the id matches no case, because every case either returns or throws. For
     // example, id 150 or 201 returns null here, and the tag is never inspected on this path. A
@@ -744,6 +803,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // never falls through into the next case. An id with no matching case skips the whole
         // switch and reaches the null return at the end.
         switch(internalId) {
+                // Case 201 puts the string literal on the left of equals. A null tag therefore
+                // compares false instead of raising NullPointerException, and the call ends in the
+                // exception below with the message ending "Received: null".
+                case  201: {
+                    if ("layout/activity_write_evaluate_life_order_0".equals(tag)) {
+                        return new ActivityWriteEvaluateLifeOrderBindingImpl(component, view);
+                    }
+                    // The tag is joined with + into the message, so any object's toString appears
+                    // there. For example, the tag "layout/activity_write_evaluate_life_order_1"
+                    // produces a message ending "Received:
+                    // layout/activity_write_evaluate_life_order_1".
+                    throw new IllegalArgumentException("The tag for activity_write_evaluate_life_order is invalid. Received: " + tag);
+                }
+                // Case 209 also throws for a tag that is not a String, such as an Integer.
+                // String.equals returns false for any argument that is not a String.
+                case  209: {
+                    if ("layout/add_person_popup_0".equals(tag)) {
+                        return new AddPersonPopupBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for add_person_popup is invalid. Received: " + tag);
+                }
                 // In case 220 the "_0" suffix is part of the exact match. The tag
                 // "layout/fragment_dynamic" without it fails here.
                 case  220: {
@@ -759,6 +839,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentDynamicListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dynamic_list is invalid. Received: " + tag);
+                }
+                case  229: {
+                    if ("layout/fragment_life_order_0".equals(tag)) {
+                        return new FragmentLifeOrderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_life_order is invalid. Received: " + tag);
                 }
                 case  232: {
                     if ("layout/fragment_mall_store_0".equals(tag)) {
@@ -783,6 +869,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // "layout/pop_spec_0", and passing "layout/pop_address_0" there throws, even though that
     // string is accepted for id 273.
     switch(internalId) {
+        case  259:
+          if ("layout/item_add_personnel_0".equals(tag)) {
+            return new ItemAddPersonnelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_personnel is invalid. Received: " + tag);
         // The ids run from 251 to 300 with no gaps, so every integer in that range lands on
         // exactly one case and none of them reaches the null return.
         case  260:
@@ -795,6 +886,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDynamicImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dynamic_img is invalid. Received: " + tag);
+        case  263:
+          if ("layout/item_life_order_0".equals(tag)) {
+            return new ItemLifeOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_life_order is invalid. Received: " + tag);
         case  266:
           if ("layout/item_store_classify_0".equals(tag)) {
             return new ItemStoreClassifyBindingImpl(component, view);
@@ -827,6 +923,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each case pairs one internal id with one layout name, and the ids run without gaps; an
         // id reaches this switch only if INTERNAL_LAYOUT_ID_LOOKUP maps some layout id to it.
         switch(internalId) {
+            // select_time_popup and select_time_popup_title, at 330 and 331, are separate layouts
+            // with separate binding classes, and neither tag is accepted by the other's case.
+            case  330:
+                if ("layout/select_time_popup_0".equals(tag)) {
+                    return new SelectTimePopupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for select_time_popup is invalid. Received: " + tag);
+            case  331:
+                if ("layout/select_time_popup_title_0".equals(tag)) {
+                    return new SelectTimePopupTitleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for select_time_popup_title is invalid. Received: " + tag);
             case  332:
                 if ("layout/store_home_item_0".equals(tag)) {
                     return new StoreHomeItemBindingImpl(component, view);
@@ -1036,26 +1144,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(346);
 
     static {
+      sKeys.put("layout/activity_life_apply_refund_0", com.ixvera.qianyige.R.layout.activity_life_apply_refund);
+      sKeys.put("layout/activity_life_order_0", com.ixvera.qianyige.R.layout.activity_life_order);
+      sKeys.put("layout/activity_life_order_detail_0", com.ixvera.qianyige.R.layout.activity_life_order_detail);
       sKeys.put("layout/activity_life_shop_details_0", com.ixvera.qianyige.R.layout.activity_life_shop_details);
       sKeys.put("layout/activity_life_store_details_0", com.ixvera.qianyige.R.layout.activity_life_store_details);
       // Tracing a lookup: get("layout/activity_main_0") hashes the whole string, finds this entry,
       // and returns the boxed R.layout.activity_main. get("layout/activity_main_1") returns null,
       // because only the _0 form is stored for any layout in this table.
       sKeys.put("layout/activity_main_0", com.ixvera.qianyige.R.layout.activity_main);
+      sKeys.put("layout/activity_pay_success_0", com.ixvera.qianyige.R.layout.activity_pay_success);
       sKeys.put("layout/activity_store_classify_0", com.ixvera.qianyige.R.layout.activity_store_classify);
       sKeys.put("layout/activity_store_classify_child_0", com.ixvera.qianyige.R.layout.activity_store_classify_child);
       sKeys.put("layout/activity_store_home_0", com.ixvera.qianyige.R.layout.activity_store_home);
+      sKeys.put("layout/activity_submit_life_shop_0", com.ixvera.qianyige.R.layout.activity_submit_life_shop);
+      sKeys.put("layout/activity_write_evaluate_life_order_0", com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order);
+      sKeys.put("layout/add_person_popup_0", com.ixvera.qianyige.R.layout.add_person_popup);
       sKeys.put("layout/fragment_dynamic_0", com.ixvera.qianyige.R.layout.fragment_dynamic);
       sKeys.put("layout/fragment_dynamic_list_0", com.ixvera.qianyige.R.layout.fragment_dynamic_list);
+      sKeys.put("layout/fragment_life_order_0", com.ixvera.qianyige.R.layout.fragment_life_order);
       sKeys.put("layout/fragment_mall_store_0", com.ixvera.qianyige.R.layout.fragment_mall_store);
+      // The item_ group follows the same rule. Each row layout needs its own entry, because no key
+      // is derived from another; adding an item layout means adding a put here.
+      sKeys.put("layout/item_add_personnel_0", com.ixvera.qianyige.R.layout.item_add_personnel);
       sKeys.put("layout/item_dynamic_0", com.ixvera.qianyige.R.layout.item_dynamic);
       sKeys.put("layout/item_dynamic_img_0", com.ixvera.qianyige.R.layout.item_dynamic_img);
+      sKeys.put("layout/item_life_order_0", com.ixvera.qianyige.R.layout.item_life_order);
       sKeys.put("layout/item_store_classify_0", com.ixvera.qianyige.R.layout.item_store_classify);
       // This resource name itself begins with layout_, so its key is "layout/layout_no_data_0",
       // with both forms present. The namespace prefix is always added in full, whether or not the
       // name repeats it.
       sKeys.put("layout/layout_no_data_0", com.ixvera.qianyige.R.layout.layout_no_data);
       sKeys.put("layout/mall_store_item_0", com.ixvera.qianyige.R.layout.mall_store_item);
+      // select_time_popup and select_time_popup_title are separate entries. Keys are whole-string
+      // matches, so the title variant needs its own put and gets its own resource id.
+      sKeys.put("layout/select_time_popup_0", com.ixvera.qianyige.R.layout.select_time_popup);
+      sKeys.put("layout/select_time_popup_title_0", com.ixvera.qianyige.R.layout.select_time_popup_title);
       // The store_ group starts here. These names sort after select_ but before view_, which
       // matters only to someone reading the list; lookups ignore the order.
       sKeys.put("layout/store_home_item_0", com.ixvera.qianyige.R.layout.store_home_item);

@@ -172,6 +172,7 @@ public class SelectTimePopupTitleBindingImpl extends SelectTimePopupTitleBinding
         com.ixvera.qianyige.ui.mall.SelectTimePopup ViewModel = mViewModel;
         java.lang.String ItemDate = null;
         int colorFromResourceViewModelSelectValueDateMboundView1AndroidColorColor333333ColorFromResourceViewModelSelectValueDateMboundView1AndroidColorMainColor = 0;
+        int colorFromResourceViewModelSelectValueDateMboundView2AndroidColorColor333333ColorFromResourceViewModelSelectValueDateMboundView1AndroidColorMainColor = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

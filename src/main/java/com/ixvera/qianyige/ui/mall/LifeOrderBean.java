@@ -134,12 +134,12 @@ public class LifeOrderBean {
         }
 
         /**
-         * Only builds text. Status 2010 reads as amount payable and every other status as amount
-         * paid, both prefixed with the item count. For example, 3 items at 2010 gives "共3件商品 应付款".
+         * Only builds text. Statuses 2010 and 2060 read as amount payable and every other status
+         * as amount paid, both prefixed with the item count. For example, 3 items at 2010 gives "共3件商品 应付款".
          */
         public String setNumText() {
             String text = "";
-            if (orderStatus == 2010 ||  orderStatus==2010) {
+            if (orderStatus == 2010 || orderStatus == 2060) {
                 text = "共" + goodsCount + "件商品 应付款";
             } else {
                 text = "共" + goodsCount + "件商品 实付款";

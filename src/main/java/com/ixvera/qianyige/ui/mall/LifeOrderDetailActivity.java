@@ -8,6 +8,7 @@
  */
 package com.ixvera.qianyige.ui.mall;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import com.luck.picture.lib.tools.DateUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/app/LifeOrderDetailActivity")
 public class LifeOrderDetailActivity extends BindingBaseActivity<ActivityLifeOrderDetailBinding> {
 
     private LifeOrderDetailVM viewModel;

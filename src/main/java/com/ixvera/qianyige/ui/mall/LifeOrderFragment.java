@@ -56,6 +56,15 @@ public class LifeOrderFragment extends BindingBaseFragment<FragmentLifeOrderBind
     }
 
     @Override
+    public void onEventMainThread(String value) {
+        super.onEventMainThread(value);
+        // an order was cancelled, deleted, refunded or reviewed: show the list as it now is
+        if ("order_change".equals(value)) {
+            viewModel.refresh();
+        }
+    }
+
+    @Override
     protected int getContentViewLayoutID() {
         return R.layout.fragment_life_order;
     }

@@ -7,6 +7,7 @@
  */
 package com.ixvera.qianyige.ui.mall;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +23,7 @@ import com.blankj.utilcode.util.StringUtils;
 /**
  * 提交本地生活商品
  */
+@Route(path = "/app/SubmitLifeShopActivity")
 public class SubmitLifeShopActivity extends BindingBaseActivity<ActivitySubmitLifeShopBinding> {
     /**
      * Package-private rather than private, so the injector class in this package can assign it

@@ -141,9 +141,9 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
     public void addPerson(View view) {
         new XPopup.Builder(ContextUtils.toActivity(view.getContext())).dismissOnTouchOutside(false)
                 .asCustom(
-                        new AddPersonPopup(ContextUtils.toActivity(view.getContext()), null , new AddPersonPopup.OnClickBtnListener() {
+                        new AddPersonPopup(ContextUtils.toActivity(view.getContext()), null , new AddPersonPopup.Listener() {
                             @Override
-                            public void add(AddPersonBean bean) {
+                            public void onAddPerson(AddPersonBean bean) {
                                 personRequest(bean, 3);
                             }
                         })).show();
@@ -156,9 +156,9 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
     public void editPerson(View view, AddPersonBean bean) {
         new XPopup.Builder(ContextUtils.toActivity(view.getContext())).dismissOnTouchOutside(false)
                 .asCustom(
-                        new AddPersonPopup(ContextUtils.toActivity(view.getContext()), bean , new AddPersonPopup.OnClickBtnListener() {
+                        new AddPersonPopup(ContextUtils.toActivity(view.getContext()), bean , new AddPersonPopup.Listener() {
                             @Override
-                            public void add(AddPersonBean bean) {
+                            public void onAddPerson(AddPersonBean bean) {
                                 personRequest(bean, 1);
                             }
                         })).show();
@@ -294,12 +294,12 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
      * and range fill date for display and selectDate, startTime and endTime for the requests.
      */
     public void selectTime(View view) {
-        List<String> days = detail.getValue().thaliSysAppListResult.timeDate;
+        List<LifeShopDetailBean.ThaliSysAppListResultBean.TimeDateBean> days = detail.getValue().thaliSysAppListResult.timeDate;
         new XPopup.Builder(ContextUtils.toActivity(view.getContext()))
                 .dismissOnTouchOutside(true)
-                .asCustom(new SelectTimePopup(ContextUtils.toActivity(view.getContext()), days, new SelectTimePopup.OnClickBtnListener() {
+                .asCustom(new SelectTimePopup(ContextUtils.toActivity(view.getContext()), days, new SelectTimePopup.SelectTimeListener() {
                     @Override
-                    public void add(String date, String start, String end) {
+                    public void onConfirm(String date, String start, String end) {
                         // Qualified with the outer class because the callback parameter named date
                         // hides the field.
                         SubmitStoreOrderViewModel.this.date.setValue(date +"  " + start + "-" + end);

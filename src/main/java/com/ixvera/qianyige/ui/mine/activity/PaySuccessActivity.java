@@ -7,6 +7,7 @@
  */
 package com.ixvera.qianyige.ui.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 支付结果页面
  */
+@Route(path = "/app/PaySuccessActivity")
 public class PaySuccessActivity extends BindingBaseActivity<ActivityPaySuccessBinding> implements View.OnClickListener, QueryLuckPresenter.QueryLuckView {
 
     private String type = "";

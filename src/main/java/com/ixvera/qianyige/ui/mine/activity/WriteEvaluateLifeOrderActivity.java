@@ -7,6 +7,7 @@
  */
 package com.ixvera.qianyige.ui.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -35,6 +36,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/app/WriteEvaluateLifeOrderActivity")
 public class WriteEvaluateLifeOrderActivity extends BindingBaseActivity<ActivityWriteEvaluateLifeOrderBinding> implements View.OnClickListener, OrderEvaluatePresenter.OrderEvaluateView {
 
     private OrderEvaluatePresenter orderEvaluatePresenter;

@@ -1,0 +1,13 @@
+package com.ixvera.qianyige.ui.mine.bean;
+
+/**
+ * A lucky draw an order earned.
+ */
+public class LuckBean {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+}
