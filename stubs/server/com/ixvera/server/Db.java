@@ -40,8 +40,8 @@ import java.util.UUID;
 public final class Db {
     static final String SEED_RESOURCE = "/com/ixvera/server/seed.json";
     private static final Path SEED_FILE = Path.of("stubs/server/com/ixvera/server/seed.json");
-    /** The time zone of every time the server writes or reads. */
-    static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    /** The time zone of every time the server writes or reads: the machine's, as the app's. */
+    static final ZoneId ZONE = ZoneId.systemDefault();
     /** "yyyy-MM-dd HH:mm:ss", the form of every time in the data and the replies. */
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** Minutes an unpaid life order waits for payment before it is closed. */

@@ -34,7 +34,7 @@ final class ShopApi {
     private static final Set<String> LIST_TYPES = Set.of("1", "2", "3", "4");
     /** Days offered for booking, today included. */
     private static final int BOOKING_DAYS = 7;
-    private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    private static final ZoneId ZONE = Db.ZONE;
     private static final Pattern SHARE_NAME = Pattern.compile("(goods|shop)(\\w+)\\.png");
 
     private ShopApi() { }

@@ -55,7 +55,7 @@ public class SignInTest extends BackendTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("您的账号已在其它地方登录", ((TextView) dialog.findViewById(R.id.txt_title)).getText().toString());
-        assertFalse(AccountManger.getInstance().isLogin());
+        Async.await(() -> !AccountManger.getInstance().isLogin());
         click(dialog.findViewById(R.id.btn_ok));
         assertFalse(dialog.isShowing());
         Intent next = nextStarted();

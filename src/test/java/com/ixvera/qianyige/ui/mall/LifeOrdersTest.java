@@ -1,0 +1,286 @@
+package com.ixvera.qianyige.ui.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixvera.qianyige.Async;
+import com.ixvera.qianyige.BackendTest;
+import com.ixvera.qianyige.R;
+import com.ixvera.qianyige.databinding.ActivityLifeOrderDetailBinding;
+import com.ixvera.qianyige.databinding.ActivitySubmitLifeShopBinding;
+import com.ixvera.qianyige.databinding.FragmentLifeOrderBinding;
+import com.ixvera.qianyige.ui.mine.activity.LifeApplyRefundActivity;
+import com.ixvera.qianyige.ui.mine.activity.PaySuccessActivity;
+import com.ixvera.qianyige.ui.mine.activity.WriteEvaluateLifeOrderActivity;
+import com.ixvera.server.LifeOrder;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LifeOrdersTest extends BackendTest {
+
+    /** Opens a package from its store's route and presses its buy button. */
+    private SubmitLifeShopActivity book(String goodsId) {
+        ARouter.getInstance().build("/app/LifeShopDetailActivity").withString("id", goodsId).navigation();
+        LifeShopDetailActivity pack = open(LifeShopDetailActivity.class, nextStarted());
+        Async.await(() -> findText(decor(pack), server.db().goods(goodsId).goodsName) != null);
+        click(pack.findViewById(R.id.tv_buy));
+        SubmitLifeShopActivity submit = open(SubmitLifeShopActivity.class, nextStarted());
+        SubmitStoreOrderViewModel vm = ((ActivitySubmitLifeShopBinding) binding(submit)).getViewModel();
+        Async.await(() -> vm.preViewBean.getValue() != null);
+        return submit;
+    }
+
+    private static SubmitStoreOrderViewModel vm(SubmitLifeShopActivity submit) {
+        return ((ActivitySubmitLifeShopBinding) binding(submit)).getViewModel();
+    }
+
+    private List<LifeOrder> ordersOf(String userId) {
+        List<LifeOrder> list = new ArrayList<>();
+        for (LifeOrder o : server.db().lifeOrders.values()) if (o.userId.equals(userId) && !o.deleted) list.add(o);
+        return list;
+    }
+
+    @Test
+    public void bookAPackageWithQuantityTimePersonsAndANewPerson() {
+        signIn("10001");
+        int before = ordersOf("10001").size();
+        SubmitLifeShopActivity submit = book("40013");
+        SubmitStoreOrderViewModel vm = vm(submit);
+        assertEquals("88.00", vm.preViewBean.getValue().payAmount);
+        Async.await(() -> vm.itemsPerson.size() == 2);
+
+        click(submit.findViewById(R.id.iv_plus));
+        Async.await(() -> "176.00".equals(vm.preViewBean.getValue().payAmount));
+        assertEquals("2", ((TextView) submit.findViewById(R.id.tv_num)).getText().toString());
+
+        click(submit.findViewById(R.id.ll_submit));
+        assertEquals("请选择预约时间", latestToast());
+
+        click(submit.findViewById(R.id.tv_time));
+        Dialog popup = ShadowDialog.getLatestDialog();
+        List<LifeShopDetailBean.ThaliSysAppListResultBean.TimeDateBean> days = vm.detail.getValue().thaliSysAppListResult.timeDate;
+        int open = 0;
+        while (!days.get(open).isReducible) open++;
+        RecyclerView dates = popup.findViewById(R.id.rv_date);
+        click(laidOut(dates).getChildAt(open));
+        click(popup.findViewById(R.id.tv_sure));
+        Async.await(() -> vm.selectDate.getValue() != null);
+        assertEquals(days.get(open).date, vm.selectDate.getValue());
+        assertNotNull(findText(decor(submit), vm.date.getValue()));
+
+        click(submit.findViewById(R.id.tv_add_person));
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((EditText) add.findViewById(R.id.et_name)).setText("林小花");
+        ((EditText) add.findViewById(R.id.et_phone)).setText("13600001234");
+        click(add.findViewById(R.id.tv_submit));
+        Async.await(() -> vm.itemsPerson.size() == 3);
+        assertEquals(3, server.db().personsOf("10001").size());
+
+        RecyclerView persons = submit.findViewById(R.id.rv_person);
+        click(laidOut(persons).getChildAt(0));
+        click(laidOut(persons).getChildAt(2));
+        click(laidOut(persons).getChildAt(1));
+        assertEquals(2, vm.selectPersons.size());
+        assertEquals("选择人员信息，不要超过购买数量", latestToast());
+
+        click(submit.findViewById(R.id.ll_submit));
+        Async.await(submit::isFinishing);
+        List<LifeOrder> orders = ordersOf("10001");
+        assertEquals(before + 1, orders.size());
+        LifeOrder created = null;
+        for (LifeOrder o : orders) if ("40013".equals(o.goodsId) && o.orderStatus == 2010 && o.goodsCount == 2) created = o;
+        assertNotNull(created);
+        List<String> named = new ArrayList<>();
+        for (com.ixvera.server.Person p : created.persons) named.add(p.id);
+        assertEquals(new ArrayList<>(vm.selectPersons), named);
+    }
+
+    @Test
+    public void aCouponThatCoversThePriceSettlesTheOrderAndShowsTheResult() {
+        signIn("10005");
+        SubmitLifeShopActivity submit = book("40011");
+        SubmitStoreOrderViewModel vm = vm(submit);
+        click(submit.findViewById(R.id.ll_coupon));
+        AlertDialog coupons = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(coupons).clickOnItem(0);
+        Async.await(() -> "0.00".equals(vm.preViewBean.getValue().payAmount));
+        assertEquals("81009", vm.couponId.getValue());
+
+        click(submit.findViewById(R.id.ll_submit));
+        Async.await(submit::isFinishing);
+        PaySuccessActivity result = open(PaySuccessActivity.class, nextStarted());
+        assertEquals("支付方式:无需支付", ((TextView) result.findViewById(R.id.tv_type)).getText().toString());
+        LifeOrder paid = ordersOf("10005").get(0);
+        assertEquals(2020, paid.orderStatus);
+        assertNotNull(paid.code);
+
+        click(result.findViewById(R.id.tv_query_order));
+        assertEquals(LifeOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private LifeOrderViewModel tab(LifeOrderActivity orders) {
+        RecyclerView list = null;
+        for (androidx.fragment.app.Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f.isResumed() && f instanceof LifeOrderFragment) {
+                return ((FragmentLifeOrderBinding) androidx.databinding.DataBindingUtil.getBinding(f.getView())).getViewModel();
+            }
+        }
+        throw new AssertionError("no tab shown");
+    }
+
+    @Test
+    public void theOrderListShowsEachStatusAndCancelsAndDeletes() {
+        signIn("10001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LifeOrderActivity.class).putExtra("index", 1);
+        LifeOrderActivity orders = Robolectric.buildActivity(LifeOrderActivity.class, intent).setup().get();
+        LifeOrderViewModel unpaid = tab(orders);
+        Async.await(() -> unpaid.getItems().size() == 1);
+        assertEquals("70001", unpaid.getItems().get(0).id);
+        View row = laidOut(orders.findViewById(R.id.rv_order)).getChildAt(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_pay).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_delete).getVisibility());
+        assertNotNull(findText(row, "共" + unpaid.getItems().get(0).goodsCount + "件商品 应付款"));
+
+        click(row.findViewById(R.id.tv_cancel));
+        Async.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog reasons = ShadowAlertDialog.getLatestAlertDialog();
+        reasons.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("请选择取消原因", latestToast());
+        shadowOf(reasons).clickOnItem(0);
+        reasons.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Async.await(() -> server.db().lifeOrders.get("70001").orderStatus == 2060);
+        Async.await(unpaid.getItems()::isEmpty);
+
+        ((androidx.viewpager.widget.ViewPager) orders.findViewById(R.id.coupon_page)).setCurrentItem(4);
+        Async.idleFor(50);
+        LifeOrderViewModel done = tab(orders);
+        Async.await(() -> done.getItems().size() == 1);
+        View finished = laidOut(findResumedList(orders)).getChildAt(0);
+        assertNotNull(findText(finished, "共1件商品 实付款"));
+        click(finished.findViewById(R.id.tv_delete));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        click(confirm.findViewById(R.id.btn_right));
+        Async.await(() -> server.db().lifeOrders.get("70006").deleted);
+        Async.await(done.getItems()::isEmpty);
+    }
+
+    private static RecyclerView findResumedList(LifeOrderActivity orders) {
+        for (androidx.fragment.app.Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f.isResumed() && f instanceof LifeOrderFragment) return f.getView().findViewById(R.id.rv_order);
+        }
+        throw new AssertionError("no tab shown");
+    }
+
+    @Test
+    public void anUnpaidOrderShowsItsCountdownAndCopiesItsNumber() {
+        signIn("10001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LifeOrderDetailActivity.class).putExtra("ID", "70001");
+        LifeOrderDetailActivity detail = Robolectric.buildActivity(LifeOrderDetailActivity.class, intent).setup().get();
+        ActivityLifeOrderDetailBinding b = binding(detail);
+        Async.await(() -> b.getViewModel().detail.get() != null);
+        Async.idleFor(1100);
+        assertTrue(b.tvDownTime.getText().toString().matches("\\d\\d:\\d\\d"));
+        assertEquals(View.VISIBLE, b.tvPay.getVisibility());
+        click(b.tvCopy);
+        ClipboardManager cm = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("70001", cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aPaidOrderAsksForARefundAndClosesWithResult123() {
+        signIn("10001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LifeOrderDetailActivity.class).putExtra("ID", "70003");
+        ActivityController<LifeOrderDetailActivity> controller = Robolectric.buildActivity(LifeOrderDetailActivity.class, intent).setup();
+        LifeOrderDetailActivity detail = controller.get();
+        ActivityLifeOrderDetailBinding b = binding(detail);
+        Async.await(() -> b.getViewModel().detail.get() != null);
+        click(b.tvApplyReturn);
+        Intent refundIntent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        LifeApplyRefundActivity refund = Robolectric.buildActivity(LifeApplyRefundActivity.class, refundIntent).setup().get();
+        assertNotNull(findText(decor(refund), server.db().goods("40005").goodsName));
+
+        click(refund.findViewById(R.id.tv_submit));
+        assertEquals("请选择退款原因", latestToast());
+        ((EditText) refund.findViewById(R.id.edt_explain)).setText("临时有事");
+        assertEquals("4/200", ((TextView) refund.findViewById(R.id.tv_limit)).getText().toString());
+        click(refund.findViewById(R.id.tv_reason));
+        Async.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Async.idleFor(600);
+        click(refund.findViewById(R.id.tv_submit));
+        Async.await(refund::isFinishing);
+        assertEquals(123, shadowOf(refund).getResultCode());
+        LifeOrder order = server.db().lifeOrders.get("70003");
+        assertEquals(2080, order.orderStatus);
+        assertEquals("临时有事", order.refundExplain);
+
+        shadowOf(detail).receiveResult(refundIntent, 123, null);
+        assertTrue(detail.isFinishing());
+        assertEquals(123, shadowOf(detail).getResultCode());
+    }
+
+    @Test
+    public void aReviewNeedsTextAndThenAppearsUnderTheStore() {
+        signIn("10001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteEvaluateLifeOrderActivity.class).putExtra("ID", "70004");
+        WriteEvaluateLifeOrderActivity write = Robolectric.buildActivity(WriteEvaluateLifeOrderActivity.class, intent).setup().get();
+        Async.await(() -> findText(decor(write), server.db().goods("40006").goodsName) != null);
+        click(write.findViewById(R.id.tv_submit));
+        assertEquals("请输入评价内容", latestToast());
+
+        ((EditText) write.findViewById(R.id.et_evaluate)).setText("炭火香，分量足");
+        com.ixvera.demo_base.view.CustomRatingBar stars = write.findViewById(R.id.ratingBar);
+        stars.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        stars.layout(0, 0, stars.getMeasuredWidth(), stars.getMeasuredHeight());
+        long t = android.os.SystemClock.uptimeMillis();
+        // the middle of the fourth of the five stars
+        float x = stars.getPaddingLeft() + 3.5f * (stars.getMeasuredWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) / 5f;
+        stars.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 25, 0));
+        stars.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, x, 25, 0));
+        ((android.widget.CheckBox) write.findViewById(R.id.cb_check)).setChecked(true);
+        Async.idleFor(600);
+        click(write.findViewById(R.id.tv_submit));
+        Async.await(write::isFinishing);
+        assertEquals(2050, server.db().lifeOrders.get("70004").orderStatus);
+        com.ixvera.server.Evaluate review = server.db().evaluatesOfShop("30003").get(0);
+        assertEquals("炭火香，分量足", review.content);
+        assertEquals(4, (int) review.evaluateScores);
+        assertTrue(review.anonymous);
+    }
+
+    @Test
+    public void anOverdueOrderCannotBePaid() {
+        LifeOrderViewModel vm = new LifeOrderViewModel(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(Activity.class).setup();
+        LifeOrderBean.RecordsBean overdue = new LifeOrderBean.RecordsBean();
+        overdue.waitPayTime = "2020-01-01 00:00:00";
+        vm.toPay(overdue);
+        assertEquals("订单已超时,请重新购买", latestToast());
+        assertNull(nextStarted());
+    }
+}
