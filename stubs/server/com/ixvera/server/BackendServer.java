@@ -73,6 +73,10 @@ public final class BackendServer {
         OrderApi.register(this);
         SearchApi.register(this);
         UploadApi.register(this);
+        StudyApi.register(this);
+        MineApi.register(this);
+        ReportApi.register(this);
+        BargainApi.register(this);
     }
 
     /** Starts a server on the loopback interface; port 0 picks a free port. */

@@ -15,7 +15,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -34,7 +36,10 @@ import java.util.UUID;
  * and the shop area (categories, shops, goods, reviews, shop subscriptions) with the home page
  * content (banners, menu, notices, rules, pages), and the order area (frequent persons, coupons,
  * wallet balances, life-service orders, cancel/refund reasons) with uploaded files and their
- * upload credentials. Every server loads its own copy from seed.json. Calls are serialised by the
+ * upload credentials, the study tours with their sign-ups, and the "mine" area (pay passwords,
+ * wallet incomes, bank cards, shop applications, attestations, invoices, withdrawals, wanted
+ * goods, footprints, sign-in days), the complaint dictionary with the complaints, and the
+ * bargains. Every server loads its own copy from seed.json. Calls are serialised by the
  * server, so nothing here needs to be thread-safe.
  */
 public final class Db {
@@ -84,6 +89,30 @@ public final class Db {
     /** security token -> upload credential. */
     private final Map<String, UploadToken> uploadTokens = new HashMap<>();
 
+    public final Map<String, Study.Category> studyCategories = new LinkedHashMap<>();
+    public final Map<String, Study> studies = new LinkedHashMap<>();
+    public final Map<String, Study.Apply> studyApplies = new LinkedHashMap<>();
+    /** user id -> pay password (absent = not set). */
+    private final Map<String, String> payPasswords = new HashMap<>();
+    /** user id -> cumulative wallet income (absent = 0). */
+    private final Map<String, BigDecimal> walletIncomes = new HashMap<>();
+    /** user id -> the bank card withdrawals of type 3 go to, e.g. "招商银行(尾号6688)". */
+    public final Map<String, String> bankCards = new HashMap<>();
+    public final Map<String, MineData.ShopApply> shopApplies = new LinkedHashMap<>();
+    public final Map<String, MineData.Attestation> attestations = new LinkedHashMap<>();
+    public final Map<String, MineData.Invoice> invoices = new LinkedHashMap<>();
+    public final Map<String, MineData.Withdrawal> withdrawals = new LinkedHashMap<>();
+    /** dictionary code -> its entries in order. */
+    public final Map<String, List<Report.DictItem>> dicts = new LinkedHashMap<>();
+    public final Map<String, Report> reports = new LinkedHashMap<>();
+    public final Map<String, Bargain> bargains = new LinkedHashMap<>();
+    /** user id -> ids of goods the user marked as wanted (想要). */
+    private final Map<String, Set<String>> wants = new HashMap<>();
+    /** user id -> ids of goods the user looked at (足迹). */
+    private final Map<String, Set<String>> footprints = new HashMap<>();
+    /** user id -> days ("yyyy-MM-dd") the user signed in (签到). */
+    private final Map<String, Set<String>> signInDays = new HashMap<>();
+
     /** An upload credential handed to a signed-in user; valid until expiresAt. */
     public record UploadToken(String userId, String accessKeyId, String accessKeySecret, String securityToken,
                               Instant expiresAt) { }
@@ -111,6 +140,22 @@ public final class Db {
         List<LifeOrder.Reason> cancelReasons = List.of();
         List<LifeOrder.Reason> refundReasons = List.of();
         List<LifeOrder> lifeOrders = List.of();
+        List<Study.Category> studyCategories = List.of();
+        List<Study> studies = List.of();
+        List<Study.Apply> studyApplies = List.of();
+        Map<String, String> payPasswords = Map.of();
+        Map<String, String> walletIncomes = Map.of();
+        Map<String, String> bankCards = Map.of();
+        List<MineData.ShopApply> shopApplies = List.of();
+        List<MineData.Attestation> attestations = List.of();
+        List<MineData.Invoice> invoices = List.of();
+        List<MineData.Withdrawal> withdrawals = List.of();
+        Map<String, List<Report.DictItem>> dicts = Map.of();
+        List<Report> reports = List.of();
+        List<Bargain> bargains = List.of();
+        Map<String, List<String>> wants = Map.of();
+        Map<String, List<String>> footprints = Map.of();
+        Map<String, List<String>> signInDays = Map.of();
     }
 
     static Db fromSeed() {
@@ -144,7 +189,101 @@ public final class Db {
         db.refundReasons.addAll(seed.refundReasons);
         seed.lifeOrders.forEach(o -> db.lifeOrders.put(o.id, o));
         db.prepareOrderArea(now());
+        seed.studyCategories.forEach(c -> db.studyCategories.put(c.id, c));
+        seed.studies.forEach(st -> db.studies.put(st.id, st));
+        seed.studyApplies.forEach(a -> db.studyApplies.put(a.id, a));
+        db.payPasswords.putAll(seed.payPasswords);
+        seed.walletIncomes.forEach((u, m) -> db.walletIncomes.put(u, money(m)));
+        db.bankCards.putAll(seed.bankCards);
+        seed.shopApplies.forEach(a -> db.shopApplies.put(a.id, a));
+        seed.attestations.forEach(a -> db.attestations.put(a.id, a));
+        seed.invoices.forEach(i -> db.invoices.put(i.id, i));
+        seed.withdrawals.forEach(w -> db.withdrawals.put(w.id, w));
+        seed.dicts.forEach((code, items) -> db.dicts.put(code, new ArrayList<>(items)));
+        seed.reports.forEach(r -> db.reports.put(r.id, r));
+        seed.bargains.forEach(b -> db.bargains.put(b.id, b));
+        seed.wants.forEach((u, gs) -> db.wants.computeIfAbsent(u, k -> new LinkedHashSet<>()).addAll(gs));
+        seed.footprints.forEach((u, gs) -> db.footprints.computeIfAbsent(u, k -> new LinkedHashSet<>()).addAll(gs));
+        seed.signInDays.forEach((u, ds) -> db.signInDays.computeIfAbsent(u, k -> new LinkedHashSet<>()).addAll(ds));
+        db.prepareMineArea(now());
         return db;
+    }
+
+    /**
+     * Fills what the seed leaves out of the study, mine, report and bargain records (tour times
+     * from startInDays/days, bargain times from endInHours and current prices from the cuts) and
+     * fails fast on records that point at missing ones.
+     */
+    private void prepareMineArea(LocalDateTime now) {
+        for (Study st : studies.values()) {
+            if (!studyCategories.containsKey(st.classifyId)) throw new IllegalStateException("study " + st.id + ": unknown category");
+            if (shop(st.shopId) == null) throw new IllegalStateException("study " + st.id + ": unknown shop");
+            money(st.price);
+            if (st.startInDays != null) {
+                LocalDate first = now.toLocalDate().plusDays(st.startInDays);
+                int days = st.days == null ? 1 : st.days;
+                st.startTime = format(first.atTime(LocalTime.parse(st.startClock)));
+                st.endTime = format(first.plusDays(days - 1L).atTime(LocalTime.parse(st.endClock)));
+            }
+            if (st.startTime == null || st.endTime == null) throw new IllegalStateException("study " + st.id + ": no times");
+            if (st.signUpNum > st.quota) throw new IllegalStateException("study " + st.id + ": more sign-ups than places");
+        }
+        for (Study.Apply a : studyApplies.values()) {
+            if (user(a.userId) == null || !studies.containsKey(a.studyId)) {
+                throw new IllegalStateException("study apply " + a.id + ": unknown user or study");
+            }
+        }
+        payPasswords.keySet().forEach(u -> requireUser(u, "pay password"));
+        walletIncomes.keySet().forEach(u -> requireUser(u, "wallet income"));
+        bankCards.keySet().forEach(u -> requireUser(u, "bank card"));
+        Set<String> applicants = new HashSet<>();
+        for (MineData.ShopApply a : shopApplies.values()) {
+            requireUser(a.userId, "shop apply " + a.id);
+            if (!applicants.add(a.userId)) throw new IllegalStateException("shop apply " + a.id + ": second application");
+            if (a.shopState == 4 && shop(a.shopId) == null) throw new IllegalStateException("shop apply " + a.id + ": no shop");
+        }
+        Set<String> attested = new HashSet<>();
+        for (MineData.Attestation a : attestations.values()) {
+            requireUser(a.userId, "attestation " + a.id);
+            if (!attested.add(a.userId)) throw new IllegalStateException("attestation " + a.id + ": second record");
+        }
+        invoices.values().forEach(i -> requireUser(i.userId, "invoice " + i.id));
+        withdrawals.values().forEach(w -> {
+            requireUser(w.userId, "withdrawal " + w.id);
+            parse(w.createTime);
+        });
+        reports.values().forEach(r -> requireUser(r.userId, "report " + r.id));
+        for (Bargain b : bargains.values()) {
+            requireUser(b.userId, "bargain " + b.id);
+            if (goods(b.goodsId) == null) throw new IllegalStateException("bargain " + b.id + ": unknown goods");
+            if (b.endInHours != null) {
+                LocalDateTime end = now.plusHours(b.endInHours);
+                b.endTime = format(end);
+                b.createTime = format(end.minusHours(24));
+            }
+            LocalDateTime at = parse(b.createTime);
+            BigDecimal left = money(b.originalMoney);
+            Set<String> helped = new HashSet<>();
+            for (Bargain.Helper h : b.helpers) {
+                requireUser(h.userId, "bargain " + b.id + " helper");
+                if (!helped.add(h.userId)) throw new IllegalStateException("bargain " + b.id + ": helped twice");
+                left = left.subtract(money(h.reduceMoney));
+                at = at.plusMinutes(7);
+                if (h.createTime == null) h.createTime = format(at);
+            }
+            if (left.compareTo(money(b.floorMoney)) < 0) throw new IllegalStateException("bargain " + b.id + ": below the floor");
+            b.money = text(left);
+        }
+        wants.values().forEach(gs -> gs.forEach(g -> {
+            if (goods(g) == null) throw new IllegalStateException("wanted goods unknown: " + g);
+        }));
+        footprints.values().forEach(gs -> gs.forEach(g -> {
+            if (goods(g) == null) throw new IllegalStateException("footprint goods unknown: " + g);
+        }));
+    }
+
+    private void requireUser(String userId, String what) {
+        if (user(userId) == null) throw new IllegalStateException(what + ": unknown user " + userId);
     }
 
     /** Fails fast on a seed whose shop-area records point at missing records. */
@@ -505,6 +644,53 @@ public final class Db {
             String code = sb.toString();
             if (lifeOrders.values().stream().noneMatch(o -> code.equals(o.code))) return code;
         }
+    }
+
+    // ---- mine area ----
+
+    public int subscriptionCount(String userId) {
+        return shopSubscriptions.getOrDefault(userId, Set.of()).size();
+    }
+
+    public int collectedPostCount(String userId) {
+        return collectedPosts.getOrDefault(userId, Set.of()).size();
+    }
+
+    public int wantCount(String userId) {
+        return wants.getOrDefault(userId, Set.of()).size();
+    }
+
+    public int footprintCount(String userId) {
+        return footprints.getOrDefault(userId, Set.of()).size();
+    }
+
+    public boolean signedInOn(String userId, LocalDate day) {
+        return signInDays.getOrDefault(userId, Set.of()).contains(day.toString());
+    }
+
+    /** The user's pay password, or null when not set. */
+    public String payPassword(String userId) {
+        return payPasswords.get(userId);
+    }
+
+    public BigDecimal walletIncome(String userId) {
+        return walletIncomes.getOrDefault(userId, BigDecimal.ZERO.setScale(2));
+    }
+
+    /** The user's shop application, or null. */
+    public MineData.ShopApply shopApplyOf(String userId) {
+        return shopApplies.values().stream().filter(a -> a.userId.equals(userId)).findFirst().orElse(null);
+    }
+
+    /** The user's attestation record, or null. */
+    public MineData.Attestation attestationOf(String userId) {
+        return attestations.values().stream().filter(a -> a.userId.equals(userId)).findFirst().orElse(null);
+    }
+
+    /** The user's sign-up for the tour, or null. */
+    public Study.Apply studyApply(String userId, String studyId) {
+        return studyApplies.values().stream()
+                .filter(a -> a.userId.equals(userId) && a.studyId.equals(studyId)).findFirst().orElse(null);
     }
 
     // ---- uploads ----

@@ -771,19 +771,19 @@ final class OrderApi {
         throw ApiError.badRequest("参数" + name + "必须是对象");
     }
 
-    private static byte[] randomBytes(int n) {
+    static byte[] randomBytes(int n) {
         byte[] b = new byte[n];
         Db.RANDOM.nextBytes(b);
         return b;
     }
 
-    private static String randomDigits(int n) {
+    static String randomDigits(int n) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < n; i++) sb.append(Db.RANDOM.nextInt(10));
         return sb.toString();
     }
 
-    private static String sha256(String text) {
+    static String sha256(String text) {
         try {
             return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {

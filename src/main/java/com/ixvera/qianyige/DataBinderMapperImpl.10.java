@@ -63,7 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // name, so the shorter key is never a prefix match for the longer one.
       sKeys.put("layout/activity_cancellation_0", com.ixvera.qianyige.R.layout.activity_cancellation);
       sKeys.put("layout/activity_cancellation_reason_0", com.ixvera.qianyige.R.layout.activity_cancellation_reason);
-      sKeys.put("layout/activity_chuxing_0", com.ixvera.qianyige.R.layout.activity_chuxing);
       sKeys.put("layout/activity_close_live_0", com.ixvera.qianyige.R.layout.activity_close_live);
       sKeys.put("layout/activity_collate_0", com.ixvera.qianyige.R.layout.activity_collate);
       sKeys.put("layout/activity_collate_order_detail_0", com.ixvera.qianyige.R.layout.activity_collate_order_detail);
@@ -247,16 +246,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_anchor_0", com.ixvera.qianyige.R.layout.fragment_anchor);
       sKeys.put("layout/fragment_base_test_0", com.ixvera.qianyige.R.layout.fragment_base_test);
       sKeys.put("layout/fragment_chat_0", com.ixvera.qianyige.R.layout.fragment_chat);
-      sKeys.put("layout/fragment_chuxing_0", com.ixvera.qianyige.R.layout.fragment_chuxing);
       sKeys.put("layout/fragment_collate_0", com.ixvera.qianyige.R.layout.fragment_collate);
       sKeys.put("layout/fragment_coupon_0", com.ixvera.qianyige.R.layout.fragment_coupon);
       sKeys.put("layout/fragment_dialog_demo_0", com.ixvera.qianyige.R.layout.fragment_dialog_demo);
       sKeys.put("layout/fragment_haggle_0", com.ixvera.qianyige.R.layout.fragment_haggle);
-      // fragment_home and fragment_home_list give two distinct keys, "layout/fragment_home_0" and
-      // "layout/fragment_home_list_0". One resolving to the other's id is impossible, because a
-      // lookup matches the whole string.
-      sKeys.put("layout/fragment_home_0", com.ixvera.qianyige.R.layout.fragment_home);
-      sKeys.put("layout/fragment_home_list_0", com.ixvera.qianyige.R.layout.fragment_home_list);
       sKeys.put("layout/fragment_income_0", com.ixvera.qianyige.R.layout.fragment_income);
       sKeys.put("layout/fragment_integral_0", com.ixvera.qianyige.R.layout.fragment_integral);
       sKeys.put("layout/fragment_item_live_0", com.ixvera.qianyige.R.layout.fragment_item_live);
@@ -288,14 +281,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_square_recommend_0", com.ixvera.qianyige.R.layout.fragment_square_recommend);
       sKeys.put("layout/fragment_store_0", com.ixvera.qianyige.R.layout.fragment_store);
       sKeys.put("layout/fragment_yanxue_list_0", com.ixvera.qianyige.R.layout.fragment_yanxue_list);
-      // Names without an activity_ or fragment_ prefix still go under the same "layout/"
-      // namespace. The text after "layout/" is simply the resource name, whatever its own prefix
-      // is.
-      sKeys.put("layout/home_store_item_0", com.ixvera.qianyige.R.layout.home_store_item);
       sKeys.put("layout/item_home_classify_0", com.ixvera.qianyige.R.layout.item_home_classify);
       sKeys.put("layout/item_simple_pager_title_layout_0", com.ixvera.qianyige.R.layout.item_simple_pager_title_layout);
       sKeys.put("layout/item_store_0", com.ixvera.qianyige.R.layout.item_store);
-      sKeys.put("layout/item_store_shop_img_0", com.ixvera.qianyige.R.layout.item_store_shop_img);
       sKeys.put("layout/item_user_select_label_0", com.ixvera.qianyige.R.layout.item_user_select_label);
       sKeys.put("layout/layout_tab_popupwindow_0", com.ixvera.qianyige.R.layout.layout_tab_popupwindow);
       sKeys.put("layout/my_yanxue_item_0", com.ixvera.qianyige.R.layout.my_yanxue_item);

@@ -45,7 +45,6 @@ import com.ixvera.qianyige.databinding.ActivityBlacklistBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityBlockBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityCancellationBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityCancellationReasonBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityChuxingBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityCloseLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityCollateBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityCollateOrderDetailBindingImpl;
@@ -282,12 +281,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityCancellationReasonBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_cancellation_reason is invalid. Received: " + tag);
-          }
-          case  31: {
-            if ("layout/activity_chuxing_0".equals(tag)) {
-              return new ActivityChuxingBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_chuxing is invalid. Received: " + tag);
           }
           case  32: {
             if ("layout/activity_close_live_0".equals(tag)) {

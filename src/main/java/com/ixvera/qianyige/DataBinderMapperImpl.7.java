@@ -25,13 +25,10 @@ import com.ixvera.qianyige.databinding.FragmentAdvanceBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentAnchorBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentBaseTestBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentChatBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentChuxingBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentCollateBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentCouponBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDialogDemoBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentHaggleBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentHomeBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentHomeListBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentIncomeBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentIntegralBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentItemLiveBindingImpl;
@@ -164,12 +161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
                 }
-                case  216: {
-                    if ("layout/fragment_chuxing_0".equals(tag)) {
-                        return new FragmentChuxingBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_chuxing is invalid. Received: " + tag);
-                }
                 // Case 217 requires the tag to be exactly "layout/fragment_collate_0". Surrounding
                 // whitespace, such as a trailing space, makes equals false and the call throws.
                 case  217: {
@@ -195,20 +186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentHaggleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_haggle is invalid. Received: " + tag);
-                }
-                // Cases 223 and 224 differ only by the "_list" suffix. Each id is paired with
-                // exactly one of the two tags, and the other tag throws.
-                case  223: {
-                    if ("layout/fragment_home_0".equals(tag)) {
-                        return new FragmentHomeBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-                }
-                case  224: {
-                    if ("layout/fragment_home_list_0".equals(tag)) {
-                        return new FragmentHomeListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_home_list is invalid. Received: " + tag);
                 }
                 case  225: {
                     if ("layout/fragment_income_0".equals(tag)) {

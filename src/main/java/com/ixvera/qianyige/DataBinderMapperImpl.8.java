@@ -20,11 +20,9 @@ import com.ixvera.qianyige.databinding.FragmentSquareItemBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentSquareRecommendBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentStoreBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentYanxueListBindingImpl;
-import com.ixvera.qianyige.databinding.HomeStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.ItemHomeClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemSimplePagerTitleLayoutBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreBindingImpl;
-import com.ixvera.qianyige.databinding.ItemStoreShopImgBindingImpl;
 import com.ixvera.qianyige.databinding.ItemUserSelectLabelBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutTabPopupwindowBindingImpl;
 import com.ixvera.qianyige.databinding.MyYanxueItemBindingImpl;
@@ -112,13 +110,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentYanxueListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_yanxue_list is invalid. Received: " + tag);
-        // The comparison is exact and case-sensitive: a tag of "layout/Home_store_item_0", or one
-        // with a trailing space, fails equals and throws below.
-        case  258:
-          if ("layout/home_store_item_0".equals(tag)) {
-            return new HomeStoreItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for home_store_item is invalid. Received: " + tag);
         case  262:
           if ("layout/item_home_classify_0".equals(tag)) {
             return new ItemHomeClassifyBindingImpl(component, view);
@@ -136,11 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
-        case  267:
-          if ("layout/item_store_shop_img_0".equals(tag)) {
-            return new ItemStoreShopImgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_store_shop_img is invalid. Received: " + tag);
         case  268:
           if ("layout/item_user_select_label_0".equals(tag)) {
             return new ItemUserSelectLabelBindingImpl(component, view);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.ixvera.qianyige.databinding.ActivityChuxingBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeApplyRefundBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeOrderDetailBindingImpl;
@@ -34,15 +35,20 @@ import com.ixvera.qianyige.databinding.ActivityStoreHomeBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitLifeShopBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWriteEvaluateLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.AddPersonPopupBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentChuxingBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDynamicBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDynamicListBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentHomeBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentHomeListBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMallStoreBindingImpl;
+import com.ixvera.qianyige.databinding.HomeStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.ItemAddPersonnelBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicImgBindingImpl;
 import com.ixvera.qianyige.databinding.ItemLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreClassifyBindingImpl;
+import com.ixvera.qianyige.databinding.ItemStoreShopImgBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutNoDataBindingImpl;
 import com.ixvera.qianyige.databinding.MallStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.SelectTimePopupBindingImpl;
@@ -606,6 +612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(346);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_chuxing, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_apply_refund, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order_detail, 87);
@@ -625,15 +632,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_life_shop, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.add_person_popup, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_chuxing, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic, 220);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic_list, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_home, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_home_list, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_life_order, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mall_store, 232);
+    // home_store_item at 258 sits between the fragment_ and item_ groups, because h sorts between
+    // f and i. The item_ names that follow run from 259 to 268.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.home_store_item, 258);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_add_personnel, 259);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic, 260);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic_img, 261);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_life_order, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_classify, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_shop_img, 267);
     // The layout_ entries at 269 and 270 are followed by the single names mall_store_item at 271
     // and my_yanxue_item at 272. Both fall between l and p at their first character.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_no_data, 269);
@@ -665,6 +679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activitty_ names come first ('t' sorts before 'y'). What must hold in every case is that the
     // number, the tag string and the constructed class all name the same layout.
     switch(internalId) {
+          case  31: {
+            if ("layout/activity_chuxing_0".equals(tag)) {
+              return new ActivityChuxingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_chuxing is invalid. Received: " + tag);
+          }
     }
     // Null here means only that the identifier is outside 1 to 50, because the tag is never looked
     // at on this path. An identifier of 51 with a valid tag such as layout/activity_exchange_0
@@ -824,6 +844,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for add_person_popup is invalid. Received: " + tag);
                 }
+                case  216: {
+                    if ("layout/fragment_chuxing_0".equals(tag)) {
+                        return new FragmentChuxingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_chuxing is invalid. Received: " + tag);
+                }
                 // In case 220 the "_0" suffix is part of the exact match. The tag
                 // "layout/fragment_dynamic" without it fails here.
                 case  220: {
@@ -839,6 +865,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentDynamicListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dynamic_list is invalid. Received: " + tag);
+                }
+                // Cases 223 and 224 differ only by the "_list" suffix. Each id is paired with
+                // exactly one of the two tags, and the other tag throws.
+                case  223: {
+                    if ("layout/fragment_home_0".equals(tag)) {
+                        return new FragmentHomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+                }
+                case  224: {
+                    if ("layout/fragment_home_list_0".equals(tag)) {
+                        return new FragmentHomeListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_home_list is invalid. Received: " + tag);
                 }
                 case  229: {
                     if ("layout/fragment_life_order_0".equals(tag)) {
@@ -869,6 +909,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // "layout/pop_spec_0", and passing "layout/pop_address_0" there throws, even though that
     // string is accepted for id 273.
     switch(internalId) {
+        // The comparison is exact and case-sensitive: a tag of "layout/Home_store_item_0", or one
+        // with a trailing space, fails equals and throws below.
+        case  258:
+          if ("layout/home_store_item_0".equals(tag)) {
+            return new HomeStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_store_item is invalid. Received: " + tag);
         case  259:
           if ("layout/item_add_personnel_0".equals(tag)) {
             return new ItemAddPersonnelBindingImpl(component, view);
@@ -896,6 +943,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemStoreClassifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_store_classify is invalid. Received: " + tag);
+        case  267:
+          if ("layout/item_store_shop_img_0".equals(tag)) {
+            return new ItemStoreShopImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store_shop_img is invalid. Received: " + tag);
         case  269:
           if ("layout/layout_no_data_0".equals(tag)) {
             return new LayoutNoDataBindingImpl(component, view);
@@ -1144,6 +1196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(346);
 
     static {
+      sKeys.put("layout/activity_chuxing_0", com.ixvera.qianyige.R.layout.activity_chuxing);
       sKeys.put("layout/activity_life_apply_refund_0", com.ixvera.qianyige.R.layout.activity_life_apply_refund);
       sKeys.put("layout/activity_life_order_0", com.ixvera.qianyige.R.layout.activity_life_order);
       sKeys.put("layout/activity_life_order_detail_0", com.ixvera.qianyige.R.layout.activity_life_order_detail);
@@ -1160,10 +1213,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_submit_life_shop_0", com.ixvera.qianyige.R.layout.activity_submit_life_shop);
       sKeys.put("layout/activity_write_evaluate_life_order_0", com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order);
       sKeys.put("layout/add_person_popup_0", com.ixvera.qianyige.R.layout.add_person_popup);
+      sKeys.put("layout/fragment_chuxing_0", com.ixvera.qianyige.R.layout.fragment_chuxing);
       sKeys.put("layout/fragment_dynamic_0", com.ixvera.qianyige.R.layout.fragment_dynamic);
       sKeys.put("layout/fragment_dynamic_list_0", com.ixvera.qianyige.R.layout.fragment_dynamic_list);
+      // fragment_home and fragment_home_list give two distinct keys, "layout/fragment_home_0" and
+      // "layout/fragment_home_list_0". One resolving to the other's id is impossible, because a
+      // lookup matches the whole string.
+      sKeys.put("layout/fragment_home_0", com.ixvera.qianyige.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_list_0", com.ixvera.qianyige.R.layout.fragment_home_list);
       sKeys.put("layout/fragment_life_order_0", com.ixvera.qianyige.R.layout.fragment_life_order);
       sKeys.put("layout/fragment_mall_store_0", com.ixvera.qianyige.R.layout.fragment_mall_store);
+      // Names without an activity_ or fragment_ prefix still go under the same "layout/"
+      // namespace. The text after "layout/" is simply the resource name, whatever its own prefix
+      // is.
+      sKeys.put("layout/home_store_item_0", com.ixvera.qianyige.R.layout.home_store_item);
       // The item_ group follows the same rule. Each row layout needs its own entry, because no key
       // is derived from another; adding an item layout means adding a put here.
       sKeys.put("layout/item_add_personnel_0", com.ixvera.qianyige.R.layout.item_add_personnel);
@@ -1171,6 +1234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_dynamic_img_0", com.ixvera.qianyige.R.layout.item_dynamic_img);
       sKeys.put("layout/item_life_order_0", com.ixvera.qianyige.R.layout.item_life_order);
       sKeys.put("layout/item_store_classify_0", com.ixvera.qianyige.R.layout.item_store_classify);
+      sKeys.put("layout/item_store_shop_img_0", com.ixvera.qianyige.R.layout.item_store_shop_img);
       // This resource name itself begins with layout_, so its key is "layout/layout_no_data_0",
       // with both forms present. The namespace prefix is always added in full, whether or not the
       // name repeats it.

@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.qianyige.databinding.ActivityMainBinding;
 import com.ixvera.qianyige.ui.dynamic.DynamicFragment;
+import com.ixvera.qianyige.ui.home.HomeFragment;
+import com.ixvera.qianyige.ui.home.HomeNewFragment;
 import com.ixvera.qianyige.ui.mall.MallStoreFragment;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -56,6 +58,10 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> {
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 0:
+                return new HomeNewFragment();
+            case 1:
+                return new HomeFragment();
             case 2:
                 return MallStoreFragment.newInstance();
             case 3:

@@ -113,6 +113,28 @@ public class AccountManger {
         return get("locationLongitude");
     }
 
+    /** The home page's last menu and banners (JSON), shown when the server can't be reached. */
+    public String getHomeSelectTop() {
+        return get("homeSelectTop");
+    }
+
+    public void setHomeSelectTop(String json) {
+        put("homeSelectTop", json);
+    }
+
+    public String getHomeBar() {
+        return get("homeBar");
+    }
+
+    public void setHomeBar(String json) {
+        put("homeBar", json);
+    }
+
+    /** "1" hides the AI entry of the home page. */
+    public String getShow() {
+        return get("show");
+    }
+
     public String getLanguageLike() {
         return get("language");
     }

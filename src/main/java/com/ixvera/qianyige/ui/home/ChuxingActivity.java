@@ -7,6 +7,7 @@
  */
 package com.ixvera.qianyige.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,6 +29,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/app/ChuxingActivity")
 public class ChuxingActivity extends BindingBaseActivity<ActivityChuxingBinding> {
     private ChuxingTabAdapter tabAdapter;
     private FragmentStateAdapter fragmentStateAdapter;
