@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.ixvera.base.bean.UserInfo;
+import com.ixvera.base.utils.JSONUtils;
 
 /**
  * The signed-in account and the user's settings, kept in SharedPreferences.
@@ -44,6 +46,24 @@ public class AccountManger {
 
     public void setUserId(String userId) {
         put("userId", userId);
+    }
+
+    public UserInfo getUserInfo() {
+        UserInfo info = JSONUtils.parseObject(get("userInfo"), UserInfo.class);
+        return info != null ? info : new UserInfo();
+    }
+
+    public void setUserInfo(UserInfo info) {
+        put("userInfo", JSONUtils.toJsonString(info));
+    }
+
+    /** The user's shop, when they run one, and the kind of user they act as. */
+    public void setShopId(String shopId) {
+        put("shopId", shopId);
+    }
+
+    public void setUserType(String userType) {
+        put("userType", userType);
     }
 
     public boolean isLogin() {
