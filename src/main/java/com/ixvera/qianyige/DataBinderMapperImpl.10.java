@@ -34,7 +34,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // prefix, name and suffix rule. No entry needs special handling, and a missing entry
       // surfaces only when a lookup returns null at run time.
       sKeys.put("layout/activity_account_security_0", com.ixvera.qianyige.R.layout.activity_account_security);
-      sKeys.put("layout/activity_accusation_0", com.ixvera.qianyige.R.layout.activity_accusation);
       sKeys.put("layout/activity_add_adddress_0", com.ixvera.qianyige.R.layout.activity_add_adddress);
       sKeys.put("layout/activity_add_friends_0", com.ixvera.qianyige.R.layout.activity_add_friends);
       sKeys.put("layout/activity_add_friends_remark_0", com.ixvera.qianyige.R.layout.activity_add_friends_remark);
@@ -310,7 +309,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // counts.
       sKeys.put("layout/popup_add_goods_0", com.ixvera.qianyige.R.layout.popup_add_goods);
       sKeys.put("layout/popup_agree_order_0", com.ixvera.qianyige.R.layout.popup_agree_order);
-      sKeys.put("layout/popup_bargain_0", com.ixvera.qianyige.R.layout.popup_bargain);
       sKeys.put("layout/popup_bug_goods_no_0", com.ixvera.qianyige.R.layout.popup_bug_goods_no);
       sKeys.put("layout/popup_cancel_order_0", com.ixvera.qianyige.R.layout.popup_cancel_order);
       sKeys.put("layout/popup_channel_0", com.ixvera.qianyige.R.layout.popup_channel);

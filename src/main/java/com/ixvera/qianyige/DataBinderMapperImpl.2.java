@@ -33,7 +33,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activity_. That is 203 consecutive entries numbered 4 through 206, making it by far the
     // largest group in the table.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_account_security, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_accusation, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_add_adddress, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_add_friends, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_add_friends_remark, 8);
@@ -321,7 +320,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.pop_test_binding, 287);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_add_goods, 288);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_agree_order, 289);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_bargain, 290);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_bug_goods_no, 291);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_cancel_order, 292);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_channel, 293);

@@ -19,7 +19,6 @@ import com.ixvera.qianyige.databinding.ActivittyLuckBindingImpl;
 import com.ixvera.qianyige.databinding.ActivittyMapSelectAddress1BindingImpl;
 import com.ixvera.qianyige.databinding.ActivittyMyYanxueDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityAccountSecurityBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityAccusationBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityAddAdddressBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityAddFriendsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityAddFriendsRemarkBindingImpl;
@@ -110,12 +109,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityAccountSecurityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_account_security is invalid. Received: " + tag);
-          }
-          case  5: {
-            if ("layout/activity_accusation_0".equals(tag)) {
-              return new ActivityAccusationBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_accusation is invalid. Received: " + tag);
           }
           // The spelling activity_add_adddress must match the tag character for character.
           // Changing the spelling in this string alone would make a tag that still carries the

@@ -43,7 +43,6 @@ import com.ixvera.qianyige.databinding.PopSpecBindingImpl;
 import com.ixvera.qianyige.databinding.PopTestBindingBindingImpl;
 import com.ixvera.qianyige.databinding.PopupAddGoodsBindingImpl;
 import com.ixvera.qianyige.databinding.PopupAgreeOrderBindingImpl;
-import com.ixvera.qianyige.databinding.PopupBargainBindingImpl;
 import com.ixvera.qianyige.databinding.PopupBugGoodsNoBindingImpl;
 import com.ixvera.qianyige.databinding.PopupCancelOrderBindingImpl;
 import com.ixvera.qianyige.databinding.PopupChannelBindingImpl;
@@ -236,11 +235,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PopupAgreeOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_agree_order is invalid. Received: " + tag);
-        case  290:
-          if ("layout/popup_bargain_0".equals(tag)) {
-            return new PopupBargainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_bargain is invalid. Received: " + tag);
         case  291:
           if ("layout/popup_bug_goods_no_0".equals(tag)) {
             return new PopupBugGoodsNoBindingImpl(component, view);

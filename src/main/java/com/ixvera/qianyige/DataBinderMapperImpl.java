@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.ixvera.qianyige.databinding.ActivityAccusationBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityChuxingBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeApplyRefundBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeOrderBindingImpl;
@@ -51,6 +52,7 @@ import com.ixvera.qianyige.databinding.ItemStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreShopImgBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutNoDataBindingImpl;
 import com.ixvera.qianyige.databinding.MallStoreItemBindingImpl;
+import com.ixvera.qianyige.databinding.PopupBargainBindingImpl;
 import com.ixvera.qianyige.databinding.SelectTimePopupBindingImpl;
 import com.ixvera.qianyige.databinding.SelectTimePopupTitleBindingImpl;
 import com.ixvera.qianyige.databinding.StoreHomeItemBindingImpl;
@@ -612,6 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(346);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_accusation, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_chuxing, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_apply_refund, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order, 86);
@@ -652,6 +655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and my_yanxue_item at 272. Both fall between l and p at their first character.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_no_data, 269);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.mall_store_item, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_bargain, 290);
     // select_time_popup at 330 precedes select_time_popup_title at 331, because the shorter name
     // is a prefix of the longer one.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.select_time_popup, 330);
@@ -679,6 +683,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activitty_ names come first ('t' sorts before 'y'). What must hold in every case is that the
     // number, the tag string and the constructed class all name the same layout.
     switch(internalId) {
+          case  5: {
+            if ("layout/activity_accusation_0".equals(tag)) {
+              return new ActivityAccusationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_accusation is invalid. Received: " + tag);
+          }
           case  31: {
             if ("layout/activity_chuxing_0".equals(tag)) {
               return new ActivityChuxingBindingImpl(component, view);
@@ -958,6 +968,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MallStoreItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for mall_store_item is invalid. Received: " + tag);
+        case  290:
+          if ("layout/popup_bargain_0".equals(tag)) {
+            return new PopupBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_bargain is invalid. Received: " + tag);
     }
     // For an unknown id neither the tag nor the view is examined; even id 0 with a null view
     // returns null without an exception, so callers must check the result for null themselves.
@@ -1196,6 +1211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(346);
 
     static {
+      sKeys.put("layout/activity_accusation_0", com.ixvera.qianyige.R.layout.activity_accusation);
       sKeys.put("layout/activity_chuxing_0", com.ixvera.qianyige.R.layout.activity_chuxing);
       sKeys.put("layout/activity_life_apply_refund_0", com.ixvera.qianyige.R.layout.activity_life_apply_refund);
       sKeys.put("layout/activity_life_order_0", com.ixvera.qianyige.R.layout.activity_life_order);
@@ -1240,6 +1256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // name repeats it.
       sKeys.put("layout/layout_no_data_0", com.ixvera.qianyige.R.layout.layout_no_data);
       sKeys.put("layout/mall_store_item_0", com.ixvera.qianyige.R.layout.mall_store_item);
+      sKeys.put("layout/popup_bargain_0", com.ixvera.qianyige.R.layout.popup_bargain);
       // select_time_popup and select_time_popup_title are separate entries. Keys are whole-string
       // matches, so the title variant needs its own put and gets its own resource id.
       sKeys.put("layout/select_time_popup_0", com.ixvera.qianyige.R.layout.select_time_popup);

@@ -1,5 +1,6 @@
 package com.ixvera.qianyige;
 
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,13 +12,16 @@ import com.ixvera.qianyige.databinding.ActivityMainBinding;
 import com.ixvera.qianyige.ui.dynamic.DynamicFragment;
 import com.ixvera.qianyige.ui.home.HomeFragment;
 import com.ixvera.qianyige.ui.home.HomeNewFragment;
+import com.ixvera.qianyige.ui.main.popup.BargainPopup;
 import com.ixvera.qianyige.ui.mall.MallStoreFragment;
+
+import com.lxj.xpopup.XPopup;
 
 import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The home of the app: five tabs, 首页, 商城, 本地, 动态 and 我的. The EventBus strings "page2" and
- * "page3" switch to 本地 and 动态.
+ * "page3" switch to 本地 and 动态. Started with a "zeroId" extra, it shows that bargain.
  */
 @Route(path = "/main/main")
 public class MainActivity extends BindingBaseActivity<ActivityMainBinding> {
@@ -39,6 +43,11 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> {
             tabs[i].setOnClickListener(v -> selectTab(index));
         }
         selectTab(0);
+        // a shared bargain link opens the app with the bargain's id
+        String zeroId = getIntent().getStringExtra("zeroId");
+        if (!TextUtils.isEmpty(zeroId)) {
+            new XPopup.Builder(this).asCustom(new BargainPopup(this, zeroId)).show();
+        }
     }
 
     public void selectTab(int index) {

@@ -9,6 +9,7 @@
 package com.ixvera.qianyige.ui.mall;
 
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.PopupWindow;
 
@@ -26,6 +27,7 @@ import com.ixvera.demo_base.viewModel.BaseViewModel;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.qianyige.R;
+import com.ixvera.qianyige.ui.message.activity.AccusationActivity;
 import com.ixvera.qianyige.ui.shop.popup.SharePhotoPopup;
 import com.ixvera.qianyige.ui.shop.popup.SharePopup;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -164,6 +166,8 @@ public class LifeShopDetailVM extends BaseViewModel {
 
                         @Override
                         public void report() {
+                            ActivityUtils.getTopActivity().startActivity(new Intent(ActivityUtils.getTopActivity(), AccusationActivity.class)
+                                    .putExtra("reportContentId", goodsDetail.id));
                         }
                     });
 

@@ -10,6 +10,7 @@
 package com.ixvera.qianyige.ui.mall;
 
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,6 +28,7 @@ import com.ixvera.demo_base.viewModel.BasePageViewModel;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.qianyige.R;
+import com.ixvera.qianyige.ui.message.activity.AccusationActivity;
 import com.ixvera.qianyige.base.RequestApi;
 import com.ixvera.qianyige.ui.shop.bean.EvaluateBean;
 import com.ixvera.qianyige.ui.shop.popup.SharePhotoPopup;
@@ -244,7 +246,8 @@ public class StoreDetailViewModel extends BasePageViewModel<EvaluateBean> {
 
             @Override
             public void report() {
-
+                ActivityUtils.getTopActivity().startActivity(new Intent(ActivityUtils.getTopActivity(), AccusationActivity.class)
+                        .putExtra("reportContentId", goodsDetailsBean.id));
             }
 
             @Override
