@@ -114,8 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_invited_shop_0", com.ixvera.qianyige.R.layout.activity_invited_shop);
       sKeys.put("layout/activity_invoice_detail_0", com.ixvera.qianyige.R.layout.activity_invoice_detail);
       sKeys.put("layout/activity_invoice_management_0", com.ixvera.qianyige.R.layout.activity_invoice_management);
-      sKeys.put("layout/activity_life_details_0", com.ixvera.qianyige.R.layout.activity_life_details);
-      sKeys.put("layout/activity_live_0", com.ixvera.qianyige.R.layout.activity_live);
       sKeys.put("layout/activity_live_goods_0", com.ixvera.qianyige.R.layout.activity_live_goods);
       sKeys.put("layout/activity_logistics_detail_0", com.ixvera.qianyige.R.layout.activity_logistics_detail);
       sKeys.put("layout/activity_mail_0", com.ixvera.qianyige.R.layout.activity_mail);
@@ -198,7 +196,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_0", com.ixvera.qianyige.R.layout.activity_store);
       sKeys.put("layout/activity_store_list_0", com.ixvera.qianyige.R.layout.activity_store_list);
       sKeys.put("layout/activity_store_search_0", com.ixvera.qianyige.R.layout.activity_store_search);
-      sKeys.put("layout/activity_submit_order_0", com.ixvera.qianyige.R.layout.activity_submit_order);
       sKeys.put("layout/activity_submit_store_0", com.ixvera.qianyige.R.layout.activity_submit_store);
       sKeys.put("layout/activity_submit_success_0", com.ixvera.qianyige.R.layout.activity_submit_success);
       sKeys.put("layout/activity_subscribe_0", com.ixvera.qianyige.R.layout.activity_subscribe);
@@ -249,15 +246,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_coupon_0", com.ixvera.qianyige.R.layout.fragment_coupon);
       sKeys.put("layout/fragment_dialog_demo_0", com.ixvera.qianyige.R.layout.fragment_dialog_demo);
       sKeys.put("layout/fragment_haggle_0", com.ixvera.qianyige.R.layout.fragment_haggle);
-      sKeys.put("layout/fragment_income_0", com.ixvera.qianyige.R.layout.fragment_income);
-      sKeys.put("layout/fragment_integral_0", com.ixvera.qianyige.R.layout.fragment_integral);
-      sKeys.put("layout/fragment_item_live_0", com.ixvera.qianyige.R.layout.fragment_item_live);
       sKeys.put("layout/fragment_label_0", com.ixvera.qianyige.R.layout.fragment_label);
       sKeys.put("layout/fragment_live_0", com.ixvera.qianyige.R.layout.fragment_live);
       sKeys.put("layout/fragment_mail_0", com.ixvera.qianyige.R.layout.fragment_mail);
       sKeys.put("layout/fragment_message_0", com.ixvera.qianyige.R.layout.fragment_message);
       sKeys.put("layout/fragment_mine_0", com.ixvera.qianyige.R.layout.fragment_mine);
-      sKeys.put("layout/fragment_order_0", com.ixvera.qianyige.R.layout.fragment_order);
       sKeys.put("layout/fragment_picture_0", com.ixvera.qianyige.R.layout.fragment_picture);
       sKeys.put("layout/fragment_question_0", com.ixvera.qianyige.R.layout.fragment_question);
       sKeys.put("layout/fragment_raffle_0", com.ixvera.qianyige.R.layout.fragment_raffle);
@@ -278,13 +271,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_square_follow_0", com.ixvera.qianyige.R.layout.fragment_square_follow);
       sKeys.put("layout/fragment_square_item_0", com.ixvera.qianyige.R.layout.fragment_square_item);
       sKeys.put("layout/fragment_square_recommend_0", com.ixvera.qianyige.R.layout.fragment_square_recommend);
-      sKeys.put("layout/fragment_store_0", com.ixvera.qianyige.R.layout.fragment_store);
       sKeys.put("layout/fragment_yanxue_list_0", com.ixvera.qianyige.R.layout.fragment_yanxue_list);
       sKeys.put("layout/item_home_classify_0", com.ixvera.qianyige.R.layout.item_home_classify);
       sKeys.put("layout/item_simple_pager_title_layout_0", com.ixvera.qianyige.R.layout.item_simple_pager_title_layout);
       sKeys.put("layout/item_store_0", com.ixvera.qianyige.R.layout.item_store);
-      sKeys.put("layout/item_user_select_label_0", com.ixvera.qianyige.R.layout.item_user_select_label);
-      sKeys.put("layout/layout_tab_popupwindow_0", com.ixvera.qianyige.R.layout.layout_tab_popupwindow);
       sKeys.put("layout/my_yanxue_item_0", com.ixvera.qianyige.R.layout.my_yanxue_item);
       // pop_ and popup_ names are separate keys in the same map. For example, pop_spec and any
       // popup_ name never collide, because the strings differ after "layout/", and the map does no
@@ -348,9 +338,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_web_rule_0", com.ixvera.qianyige.R.layout.popup_web_rule);
       sKeys.put("layout/popup_winning_0", com.ixvera.qianyige.R.layout.popup_winning);
       sKeys.put("layout/popup_withdraw_0", com.ixvera.qianyige.R.layout.popup_withdraw);
-      // Each count-down view variant below has its own entry. A new variant is not found by
-      // analogy with its neighbours; it must be added as a put of its own.
-      sKeys.put("layout/view_day_count_down_0", com.ixvera.qianyige.R.layout.view_day_count_down);
       sKeys.put("layout/view_shopping_cart_delete_0", com.ixvera.qianyige.R.layout.view_shopping_cart_delete);
       sKeys.put("layout/view_shopping_cart_null_0", com.ixvera.qianyige.R.layout.view_shopping_cart_null);
       sKeys.put("layout/view_shopping_cart_settlement_0", com.ixvera.qianyige.R.layout.view_shopping_cart_settlement);

@@ -121,8 +121,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_invited_shop, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_invoice_detail, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_invoice_management, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_details, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_live, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_live_goods, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_logistics_detail, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_mail, 93);
@@ -208,7 +206,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_list, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_search, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_order, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_store, 177);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_success, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_subscribe, 179);
@@ -259,15 +256,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_coupon, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dialog_demo, 219);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_haggle, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_income, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_integral, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_item_live, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_label, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_live, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mail, 231);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_message, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mine, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_order, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_picture, 236);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_question, 237);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_raffle, 238);
@@ -292,13 +285,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_square_follow, 253);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_square_item, 254);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_square_recommend, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_store, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_yanxue_list, 257);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_home_classify, 262);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_simple_pager_title_layout, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_user_select_label, 268);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_tab_popupwindow, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.my_yanxue_item, 272);
     // The pop_ group, 273 through 287, comes before the popup_ group, 288 through 329. At the
     // fourth character, underscore (0x5F) sorts before u (0x75). So any new pop_ name lands in the
@@ -361,9 +351,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_web_rule, 327);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_winning, 328);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_withdraw, 329);
-    // view_day_count_down at 337 sorts ahead of view_shopping_cart_delete and
-    // view_time_count_down. The sixth characters d, s and t decide the order.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.view_day_count_down, 337);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.view_shopping_cart_delete, 338);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.view_shopping_cart_null, 339);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.view_shopping_cart_settlement, 340);

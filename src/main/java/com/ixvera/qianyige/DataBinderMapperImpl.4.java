@@ -47,8 +47,6 @@ import com.ixvera.qianyige.databinding.ActivityInviteOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityInvitedShopBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityInvoiceDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityInvoiceManagementBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityLifeDetailsBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLiveGoodsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLogisticsDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMailBindingImpl;
@@ -284,18 +282,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityInvoiceManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invoice_management is invalid. Received: " + tag);
-      }
-      case 85: {
-        if ("layout/activity_life_details_0".equals(tag)) {
-          return new ActivityLifeDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_life_details is invalid. Received: " + tag);
-      }
-      case 90: {
-        if ("layout/activity_live_0".equals(tag)) {
-          return new ActivityLiveBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_live is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/activity_live_goods_0".equals(tag)) {

@@ -35,7 +35,6 @@ import com.ixvera.qianyige.databinding.ActivityStartLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreListBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreSearchBindingImpl;
-import com.ixvera.qianyige.databinding.ActivitySubmitOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitStoreBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitSuccessBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubscribeBindingImpl;
@@ -219,12 +218,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityStoreSearchBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_store_search is invalid. Received: " + tag);
-          }
-          case  176: {
-            if ("layout/activity_submit_order_0".equals(tag)) {
-              return new ActivitySubmitOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_submit_order is invalid. Received: " + tag);
           }
           case  177: {
             if ("layout/activity_submit_store_0".equals(tag)) {

@@ -29,15 +29,11 @@ import com.ixvera.qianyige.databinding.FragmentCollateBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentCouponBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDialogDemoBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentHaggleBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentIncomeBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentIntegralBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentItemLiveBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLabelBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLiveBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMailBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMessageBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMineBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentOrderBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentPictureBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentQuestionBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentRaffleBindingImpl;
@@ -187,24 +183,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_haggle is invalid. Received: " + tag);
                 }
-                case  225: {
-                    if ("layout/fragment_income_0".equals(tag)) {
-                        return new FragmentIncomeBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_income is invalid. Received: " + tag);
-                }
-                case  226: {
-                    if ("layout/fragment_integral_0".equals(tag)) {
-                        return new FragmentIntegralBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_integral is invalid. Received: " + tag);
-                }
-                case  227: {
-                    if ("layout/fragment_item_live_0".equals(tag)) {
-                        return new FragmentItemLiveBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_item_live is invalid. Received: " + tag);
-                }
                 // Case 228 shows the fixed path again: one string comparison, then either
                 // construction or an exception. No other branch exists.
                 case  228: {
@@ -241,12 +219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentMineBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-                }
-                case  235: {
-                    if ("layout/fragment_order_0".equals(tag)) {
-                        return new FragmentOrderBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
                 }
                 case  236: {
                     if ("layout/fragment_picture_0".equals(tag)) {

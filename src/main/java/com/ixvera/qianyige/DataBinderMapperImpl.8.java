@@ -18,13 +18,10 @@ import com.ixvera.qianyige.databinding.FragmentSquareBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentSquareFollowBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentSquareItemBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentSquareRecommendBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentStoreBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentYanxueListBindingImpl;
 import com.ixvera.qianyige.databinding.ItemHomeClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemSimplePagerTitleLayoutBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreBindingImpl;
-import com.ixvera.qianyige.databinding.ItemUserSelectLabelBindingImpl;
-import com.ixvera.qianyige.databinding.LayoutTabPopupwindowBindingImpl;
 import com.ixvera.qianyige.databinding.MyYanxueItemBindingImpl;
 import com.ixvera.qianyige.databinding.PopAddressBindingImpl;
 import com.ixvera.qianyige.databinding.PopChatAddBindingImpl;
@@ -97,11 +94,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSquareRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_square_recommend is invalid. Received: " + tag);
-        case  256:
-          if ("layout/fragment_store_0".equals(tag)) {
-            return new FragmentStoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
         // The tag is an argument separate from the view, and this method never reads anything from
         // the view itself, so it checks only the string the caller passed.
         case  257:
@@ -126,18 +118,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
-        case  268:
-          if ("layout/item_user_select_label_0".equals(tag)) {
-            return new ItemUserSelectLabelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_user_select_label is invalid. Received: " + tag);
-        // A failed check throws before any constructor runs, so no half-built binding exists when
-        // the exception leaves this method.
-        case  270:
-          if ("layout/layout_tab_popupwindow_0".equals(tag)) {
-            return new LayoutTabPopupwindowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_tab_popupwindow is invalid. Received: " + tag);
         case  272:
           if ("layout/my_yanxue_item_0".equals(tag)) {
             return new MyYanxueItemBindingImpl(component, view);

@@ -43,7 +43,6 @@ import com.ixvera.qianyige.databinding.PopupTipsBindingImpl;
 import com.ixvera.qianyige.databinding.PopupWebRuleBindingImpl;
 import com.ixvera.qianyige.databinding.PopupWinningBindingImpl;
 import com.ixvera.qianyige.databinding.PopupWithdrawBindingImpl;
-import com.ixvera.qianyige.databinding.ViewDayCountDownBindingImpl;
 import com.ixvera.qianyige.databinding.ViewShoppingCartDeleteBindingImpl;
 import com.ixvera.qianyige.databinding.ViewShoppingCartNullBindingImpl;
 import com.ixvera.qianyige.databinding.ViewShoppingCartSettlementBindingImpl;
@@ -216,11 +215,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new PopupWithdrawBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_withdraw is invalid. Received: " + tag);
-            case  337:
-                if ("layout/view_day_count_down_0".equals(tag)) {
-                    return new ViewDayCountDownBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for view_day_count_down is invalid. Received: " + tag);
             case  338:
                 if ("layout/view_shopping_cart_delete_0".equals(tag)) {
                     return new ViewShoppingCartDeleteBindingImpl(component, view);

@@ -24,16 +24,19 @@ import java.util.List;
 import com.ixvera.qianyige.databinding.ActivityAccusationBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityChuxingBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeApplyRefundBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityLifeDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeOrderDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeShopDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeStoreDetailsBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMainBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityPaySuccessBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreClassifyChildBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreHomeBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitLifeShopBindingImpl;
+import com.ixvera.qianyige.databinding.ActivitySubmitOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWriteEvaluateLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.AddPersonPopupBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentChuxingBindingImpl;
@@ -41,8 +44,13 @@ import com.ixvera.qianyige.databinding.FragmentDynamicBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDynamicListBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentHomeBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentHomeListBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentIncomeBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentIntegralBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentItemLiveBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMallStoreBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentOrderBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentStoreBindingImpl;
 import com.ixvera.qianyige.databinding.HomeStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.ItemAddPersonnelBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicBindingImpl;
@@ -50,7 +58,9 @@ import com.ixvera.qianyige.databinding.ItemDynamicImgBindingImpl;
 import com.ixvera.qianyige.databinding.ItemLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreShopImgBindingImpl;
+import com.ixvera.qianyige.databinding.ItemUserSelectLabelBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutNoDataBindingImpl;
+import com.ixvera.qianyige.databinding.LayoutTabPopupwindowBindingImpl;
 import com.ixvera.qianyige.databinding.MallStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.PopupBargainBindingImpl;
 import com.ixvera.qianyige.databinding.SelectTimePopupBindingImpl;
@@ -60,6 +70,7 @@ import com.ixvera.qianyige.databinding.StoreProductEvaluationItemBindingImpl;
 import com.ixvera.qianyige.databinding.StoreSetMealChildItemBindingImpl;
 import com.ixvera.qianyige.databinding.StoreSetMealItemBindingImpl;
 import com.ixvera.qianyige.databinding.StoreShopListItemBindingImpl;
+import com.ixvera.qianyige.databinding.ViewDayCountDownBindingImpl;
 
 // Layout id constants used by the data binding mapper.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -617,10 +628,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_accusation, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_chuxing, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_apply_refund, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_details, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order_detail, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_shop_details, 88);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_store_details, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_live, 90);
     // Worked example: activity_main is the 94th put in the block, so looking up
     // R.layout.activity_main yields 94. Counting lines from the first put gives the same answer
     // for any entry, because the numbers have no gaps.
@@ -633,6 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_classify_child, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_home, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_life_shop, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_order, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.add_person_popup, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_chuxing, 216);
@@ -640,8 +654,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic_list, 221);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_home, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_home_list, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_income, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_integral, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_item_live, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_life_order, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mall_store, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_order, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_store, 256);
     // home_store_item at 258 sits between the fragment_ and item_ groups, because h sorts between
     // f and i. The item_ names that follow run from 259 to 268.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.home_store_item, 258);
@@ -651,9 +670,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_life_order, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_classify, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_shop_img, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_user_select_label, 268);
     // The layout_ entries at 269 and 270 are followed by the single names mall_store_item at 271
     // and my_yanxue_item at 272. Both fall between l and p at their first character.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_no_data, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_tab_popupwindow, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.mall_store_item, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_bargain, 290);
     // select_time_popup at 330 precedes select_time_popup_title at 331, because the shorter name
@@ -668,6 +689,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_set_meal_child_item, 334);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_set_meal_item, 335);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.store_shop_list_item, 336);
+    // view_day_count_down at 337 sorts ahead of view_shopping_cart_delete and
+    // view_time_count_down. The sixth characters d, s and t decide the order.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.view_day_count_down, 337);
   }
 
   /**
@@ -726,6 +750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_life_apply_refund is invalid. Received: " + tag);
       }
+      case 85: {
+        if ("layout/activity_life_details_0".equals(tag)) {
+          return new ActivityLifeDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_life_details is invalid. Received: " + tag);
+      }
       case 86: {
         if ("layout/activity_life_order_0".equals(tag)) {
           return new ActivityLifeOrderBindingImpl(component, view);
@@ -749,6 +779,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLifeStoreDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_life_store_details is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_live_0".equals(tag)) {
+          return new ActivityLiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live is invalid. Received: " + tag);
       }
       // activity_main sits at 94 only by its alphabetical place among these layouts. It gets no
       // special treatment and follows the same check-then-construct rule as every other case.
@@ -818,6 +854,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivitySubmitLifeShopBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_submit_life_shop is invalid. Received: " + tag);
+          }
+          case  176: {
+            if ("layout/activity_submit_order_0".equals(tag)) {
+              return new ActivitySubmitOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_submit_order is invalid. Received: " + tag);
           }
     }
     // Reached only when the id matches no case, because every case either returns or throws. For
@@ -890,6 +932,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_home_list is invalid. Received: " + tag);
                 }
+                case  225: {
+                    if ("layout/fragment_income_0".equals(tag)) {
+                        return new FragmentIncomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_income is invalid. Received: " + tag);
+                }
+                case  226: {
+                    if ("layout/fragment_integral_0".equals(tag)) {
+                        return new FragmentIntegralBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_integral is invalid. Received: " + tag);
+                }
+                case  227: {
+                    if ("layout/fragment_item_live_0".equals(tag)) {
+                        return new FragmentItemLiveBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_item_live is invalid. Received: " + tag);
+                }
                 case  229: {
                     if ("layout/fragment_life_order_0".equals(tag)) {
                         return new FragmentLifeOrderBindingImpl(component, view);
@@ -901,6 +961,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentMallStoreBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mall_store is invalid. Received: " + tag);
+                }
+                case  235: {
+                    if ("layout/fragment_order_0".equals(tag)) {
+                        return new FragmentOrderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
                 }
         }
         // This line is reached only for ids without a case, such as 200 or 251. Here the method
@@ -919,6 +985,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // "layout/pop_spec_0", and passing "layout/pop_address_0" there throws, even though that
     // string is accepted for id 273.
     switch(internalId) {
+        case  256:
+          if ("layout/fragment_store_0".equals(tag)) {
+            return new FragmentStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
         // The comparison is exact and case-sensitive: a tag of "layout/Home_store_item_0", or one
         // with a trailing space, fails equals and throws below.
         case  258:
@@ -958,11 +1029,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemStoreShopImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_store_shop_img is invalid. Received: " + tag);
+        case  268:
+          if ("layout/item_user_select_label_0".equals(tag)) {
+            return new ItemUserSelectLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_select_label is invalid. Received: " + tag);
         case  269:
           if ("layout/layout_no_data_0".equals(tag)) {
             return new LayoutNoDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
+        // A failed check throws before any constructor runs, so no half-built binding exists when
+        // the exception leaves this method.
+        case  270:
+          if ("layout/layout_tab_popupwindow_0".equals(tag)) {
+            return new LayoutTabPopupwindowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tab_popupwindow is invalid. Received: " + tag);
         case  271:
           if ("layout/mall_store_item_0".equals(tag)) {
             return new MallStoreItemBindingImpl(component, view);
@@ -1027,6 +1110,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new StoreShopListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for store_shop_list_item is invalid. Received: " + tag);
+            case  337:
+                if ("layout/view_day_count_down_0".equals(tag)) {
+                    return new ViewDayCountDownBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_day_count_down is invalid. Received: " + tag);
         }
         // Reached only for an internalId with no case above; the null passes straight out of
         // getDataBinder, the same result an unmapped layout gets.
@@ -1214,10 +1302,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_accusation_0", com.ixvera.qianyige.R.layout.activity_accusation);
       sKeys.put("layout/activity_chuxing_0", com.ixvera.qianyige.R.layout.activity_chuxing);
       sKeys.put("layout/activity_life_apply_refund_0", com.ixvera.qianyige.R.layout.activity_life_apply_refund);
+      sKeys.put("layout/activity_life_details_0", com.ixvera.qianyige.R.layout.activity_life_details);
       sKeys.put("layout/activity_life_order_0", com.ixvera.qianyige.R.layout.activity_life_order);
       sKeys.put("layout/activity_life_order_detail_0", com.ixvera.qianyige.R.layout.activity_life_order_detail);
       sKeys.put("layout/activity_life_shop_details_0", com.ixvera.qianyige.R.layout.activity_life_shop_details);
       sKeys.put("layout/activity_life_store_details_0", com.ixvera.qianyige.R.layout.activity_life_store_details);
+      sKeys.put("layout/activity_live_0", com.ixvera.qianyige.R.layout.activity_live);
       // Tracing a lookup: get("layout/activity_main_0") hashes the whole string, finds this entry,
       // and returns the boxed R.layout.activity_main. get("layout/activity_main_1") returns null,
       // because only the _0 form is stored for any layout in this table.
@@ -1227,6 +1317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_classify_child_0", com.ixvera.qianyige.R.layout.activity_store_classify_child);
       sKeys.put("layout/activity_store_home_0", com.ixvera.qianyige.R.layout.activity_store_home);
       sKeys.put("layout/activity_submit_life_shop_0", com.ixvera.qianyige.R.layout.activity_submit_life_shop);
+      sKeys.put("layout/activity_submit_order_0", com.ixvera.qianyige.R.layout.activity_submit_order);
       sKeys.put("layout/activity_write_evaluate_life_order_0", com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order);
       sKeys.put("layout/add_person_popup_0", com.ixvera.qianyige.R.layout.add_person_popup);
       sKeys.put("layout/fragment_chuxing_0", com.ixvera.qianyige.R.layout.fragment_chuxing);
@@ -1237,8 +1328,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // lookup matches the whole string.
       sKeys.put("layout/fragment_home_0", com.ixvera.qianyige.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_list_0", com.ixvera.qianyige.R.layout.fragment_home_list);
+      sKeys.put("layout/fragment_income_0", com.ixvera.qianyige.R.layout.fragment_income);
+      sKeys.put("layout/fragment_integral_0", com.ixvera.qianyige.R.layout.fragment_integral);
+      sKeys.put("layout/fragment_item_live_0", com.ixvera.qianyige.R.layout.fragment_item_live);
       sKeys.put("layout/fragment_life_order_0", com.ixvera.qianyige.R.layout.fragment_life_order);
       sKeys.put("layout/fragment_mall_store_0", com.ixvera.qianyige.R.layout.fragment_mall_store);
+      sKeys.put("layout/fragment_order_0", com.ixvera.qianyige.R.layout.fragment_order);
+      sKeys.put("layout/fragment_store_0", com.ixvera.qianyige.R.layout.fragment_store);
       // Names without an activity_ or fragment_ prefix still go under the same "layout/"
       // namespace. The text after "layout/" is simply the resource name, whatever its own prefix
       // is.
@@ -1251,10 +1347,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_life_order_0", com.ixvera.qianyige.R.layout.item_life_order);
       sKeys.put("layout/item_store_classify_0", com.ixvera.qianyige.R.layout.item_store_classify);
       sKeys.put("layout/item_store_shop_img_0", com.ixvera.qianyige.R.layout.item_store_shop_img);
+      sKeys.put("layout/item_user_select_label_0", com.ixvera.qianyige.R.layout.item_user_select_label);
       // This resource name itself begins with layout_, so its key is "layout/layout_no_data_0",
       // with both forms present. The namespace prefix is always added in full, whether or not the
       // name repeats it.
       sKeys.put("layout/layout_no_data_0", com.ixvera.qianyige.R.layout.layout_no_data);
+      sKeys.put("layout/layout_tab_popupwindow_0", com.ixvera.qianyige.R.layout.layout_tab_popupwindow);
       sKeys.put("layout/mall_store_item_0", com.ixvera.qianyige.R.layout.mall_store_item);
       sKeys.put("layout/popup_bargain_0", com.ixvera.qianyige.R.layout.popup_bargain);
       // select_time_popup and select_time_popup_title are separate entries. Keys are whole-string
@@ -1268,6 +1366,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/store_set_meal_child_item_0", com.ixvera.qianyige.R.layout.store_set_meal_child_item);
       sKeys.put("layout/store_set_meal_item_0", com.ixvera.qianyige.R.layout.store_set_meal_item);
       sKeys.put("layout/store_shop_list_item_0", com.ixvera.qianyige.R.layout.store_shop_list_item);
+      // Each count-down view variant below has its own entry. A new variant is not found by
+      // analogy with its neighbours; it must be added as a put of its own.
+      sKeys.put("layout/view_day_count_down_0", com.ixvera.qianyige.R.layout.view_day_count_down);
     }
   }
 }

@@ -22,6 +22,7 @@ import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.qianyige.R;
 import com.ixvera.qianyige.databinding.FragmentMineBinding;
+import com.ixvera.qianyige.ui.home.MyYanxueListActivity;
 import com.ixvera.qianyige.ui.live.activity.AnchorAuthenticationActivity;
 import com.ixvera.qianyige.ui.live.activity.ExamineResultActivity;
 import com.ixvera.qianyige.ui.live.bean.AttestationBean;
@@ -43,7 +44,6 @@ import com.ixvera.qianyige.ui.mine.activity.InvoiceManagementActivity;
 import com.ixvera.qianyige.ui.mine.activity.MyCommentActivity;
 import com.ixvera.qianyige.ui.mine.activity.MyHaggleActivity;
 import com.ixvera.qianyige.ui.mine.activity.MyOrderActivity;
-import com.ixvera.qianyige.ui.mine.activity.MyYanxueActivity;
 import com.ixvera.qianyige.ui.mine.activity.OwnedActivity;
 import com.ixvera.qianyige.ui.mine.activity.RaffleActivity;
 import com.ixvera.qianyige.ui.mine.activity.SettingActivity;
@@ -137,6 +137,11 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding>  impl
     @Override
     public void lazyInit(View view, Bundle bundle) {
 
+    }
+
+    @Override
+    protected boolean isUseEventBus() {
+        return true;
     }
 
     public void initView() {
@@ -308,7 +313,7 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding>  impl
         //我的研学
         if (view.getId() == R.id.lin_my_activity) {
             if (AccountManger.getInstance().checkLogin(mActivity)) {
-                openActivity(MyYanxueActivity.class);
+                openActivity(MyYanxueListActivity.class);
             }
         }
         if (view.getId() == R.id.lin_coupon) {
