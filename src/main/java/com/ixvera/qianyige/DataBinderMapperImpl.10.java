@@ -113,7 +113,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_invite_order_0", com.ixvera.qianyige.R.layout.activity_invite_order);
       sKeys.put("layout/activity_invited_shop_0", com.ixvera.qianyige.R.layout.activity_invited_shop);
       sKeys.put("layout/activity_invoice_detail_0", com.ixvera.qianyige.R.layout.activity_invoice_detail);
-      sKeys.put("layout/activity_invoice_management_0", com.ixvera.qianyige.R.layout.activity_invoice_management);
       sKeys.put("layout/activity_live_goods_0", com.ixvera.qianyige.R.layout.activity_live_goods);
       sKeys.put("layout/activity_logistics_detail_0", com.ixvera.qianyige.R.layout.activity_logistics_detail);
       sKeys.put("layout/activity_mail_0", com.ixvera.qianyige.R.layout.activity_mail);
@@ -132,7 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_haggle_0", com.ixvera.qianyige.R.layout.activity_my_haggle);
       sKeys.put("layout/activity_my_order_0", com.ixvera.qianyige.R.layout.activity_my_order);
       sKeys.put("layout/activity_my_question_0", com.ixvera.qianyige.R.layout.activity_my_question);
-      sKeys.put("layout/activity_my_yanxue_list_0", com.ixvera.qianyige.R.layout.activity_my_yanxue_list);
       sKeys.put("layout/activity_new_apply_friends_0", com.ixvera.qianyige.R.layout.activity_new_apply_friends);
       sKeys.put("layout/activity_new_fans_0", com.ixvera.qianyige.R.layout.activity_new_fans);
       sKeys.put("layout/activity_newly_follow_0", com.ixvera.qianyige.R.layout.activity_newly_follow);
@@ -141,9 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_order_detail_0", com.ixvera.qianyige.R.layout.activity_order_detail);
       sKeys.put("layout/activity_order_evaluate_0", com.ixvera.qianyige.R.layout.activity_order_evaluate);
       sKeys.put("layout/activity_owned_0", com.ixvera.qianyige.R.layout.activity_owned);
-      sKeys.put("layout/activity_pay_success_yanxue_0", com.ixvera.qianyige.R.layout.activity_pay_success_yanxue);
       sKeys.put("layout/activity_paymoney_0", com.ixvera.qianyige.R.layout.activity_paymoney);
-      sKeys.put("layout/activity_paymoney_yanxue_0", com.ixvera.qianyige.R.layout.activity_paymoney_yanxue);
       // String keys are compared exactly and are case-sensitive. "layout/Activity_person_data_0"
       // or a key with a trailing space would not match this entry, and would return null like any
       // unknown key.
@@ -165,7 +161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_residue_subsidy_0", com.ixvera.qianyige.R.layout.activity_residue_subsidy);
       sKeys.put("layout/activity_scrabble_0", com.ixvera.qianyige.R.layout.activity_scrabble);
       sKeys.put("layout/activity_scrabble_goods_detail_0", com.ixvera.qianyige.R.layout.activity_scrabble_goods_detail);
-      sKeys.put("layout/activity_search_0", com.ixvera.qianyige.R.layout.activity_search);
       sKeys.put("layout/activity_search_goods_0", com.ixvera.qianyige.R.layout.activity_search_goods);
       sKeys.put("layout/activity_search_label_0", com.ixvera.qianyige.R.layout.activity_search_label);
       sKeys.put("layout/activity_seckill_0", com.ixvera.qianyige.R.layout.activity_seckill);
@@ -216,14 +211,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_want_0", com.ixvera.qianyige.R.layout.activity_want);
       sKeys.put("layout/activity_watch_live_0", com.ixvera.qianyige.R.layout.activity_watch_live);
       sKeys.put("layout/activity_withdraw_0", com.ixvera.qianyige.R.layout.activity_withdraw);
-      sKeys.put("layout/activity_withdraw_apply_0", com.ixvera.qianyige.R.layout.activity_withdraw_apply);
-      sKeys.put("layout/activity_withdraw_detail_0", com.ixvera.qianyige.R.layout.activity_withdraw_detail);
       sKeys.put("layout/activity_withdrawal_records_0", com.ixvera.qianyige.R.layout.activity_withdrawal_records);
-      sKeys.put("layout/activity_write_evaluate_0", com.ixvera.qianyige.R.layout.activity_write_evaluate);
       sKeys.put("layout/activity_write_return_info_0", com.ixvera.qianyige.R.layout.activity_write_return_info);
-      sKeys.put("layout/activity_yanxue_0", com.ixvera.qianyige.R.layout.activity_yanxue);
-      sKeys.put("layout/activity_yanxue_details_0", com.ixvera.qianyige.R.layout.activity_yanxue_details);
-      sKeys.put("layout/activity_yanxue_submit_0", com.ixvera.qianyige.R.layout.activity_yanxue_submit);
       // This ends the activity_ entries. The groups that follow (adapter_, dialog_, fragment_,
       // item_, pop_, popup_ and others) share this one map and the same key format. Keys must
       // therefore be unique across the whole table, not just within a group. A duplicate key would
@@ -250,15 +239,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_live_0", com.ixvera.qianyige.R.layout.fragment_live);
       sKeys.put("layout/fragment_mail_0", com.ixvera.qianyige.R.layout.fragment_mail);
       sKeys.put("layout/fragment_message_0", com.ixvera.qianyige.R.layout.fragment_message);
-      sKeys.put("layout/fragment_mine_0", com.ixvera.qianyige.R.layout.fragment_mine);
       sKeys.put("layout/fragment_picture_0", com.ixvera.qianyige.R.layout.fragment_picture);
       sKeys.put("layout/fragment_question_0", com.ixvera.qianyige.R.layout.fragment_question);
       sKeys.put("layout/fragment_raffle_0", com.ixvera.qianyige.R.layout.fragment_raffle);
       sKeys.put("layout/fragment_search_content_0", com.ixvera.qianyige.R.layout.fragment_search_content);
       sKeys.put("layout/fragment_search_goods_0", com.ixvera.qianyige.R.layout.fragment_search_goods);
-      sKeys.put("layout/fragment_search_shop_0", com.ixvera.qianyige.R.layout.fragment_search_shop);
-      sKeys.put("layout/fragment_search_store_0", com.ixvera.qianyige.R.layout.fragment_search_store);
-      sKeys.put("layout/fragment_search_user_0", com.ixvera.qianyige.R.layout.fragment_search_user);
       sKeys.put("layout/fragment_shop_0", com.ixvera.qianyige.R.layout.fragment_shop);
       sKeys.put("layout/fragment_shop_home_0", com.ixvera.qianyige.R.layout.fragment_shop_home);
       sKeys.put("layout/fragment_shop_item_0", com.ixvera.qianyige.R.layout.fragment_shop_item);
@@ -271,7 +256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_square_follow_0", com.ixvera.qianyige.R.layout.fragment_square_follow);
       sKeys.put("layout/fragment_square_item_0", com.ixvera.qianyige.R.layout.fragment_square_item);
       sKeys.put("layout/fragment_square_recommend_0", com.ixvera.qianyige.R.layout.fragment_square_recommend);
-      sKeys.put("layout/fragment_yanxue_list_0", com.ixvera.qianyige.R.layout.fragment_yanxue_list);
       sKeys.put("layout/item_home_classify_0", com.ixvera.qianyige.R.layout.item_home_classify);
       sKeys.put("layout/item_simple_pager_title_layout_0", com.ixvera.qianyige.R.layout.item_simple_pager_title_layout);
       sKeys.put("layout/item_store_0", com.ixvera.qianyige.R.layout.item_store);
@@ -345,9 +329,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_time_count_down_group_0", com.ixvera.qianyige.R.layout.view_time_count_down_group);
       sKeys.put("layout/view_time_count_down_haggle_0", com.ixvera.qianyige.R.layout.view_time_count_down_haggle);
       sKeys.put("layout/view_time_count_down_pay_0", com.ixvera.qianyige.R.layout.view_time_count_down_pay);
-      // The yanxue_ entries come last only because of alphabetical order. Position in the block
-      // gives no priority, since a HashMap lookup reaches every entry the same way.
-      sKeys.put("layout/yanxue_item_0", com.ixvera.qianyige.R.layout.yanxue_item);
       // After this last put, the map holds 346 entries, exactly the capacity hint. The static
       // block ends here and never runs again for this class, so a layout added to the resources
       // without a line here stays unknown to the table.

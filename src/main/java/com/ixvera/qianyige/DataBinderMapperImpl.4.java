@@ -46,7 +46,6 @@ import com.ixvera.qianyige.databinding.ActivityInviteBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityInviteOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityInvitedShopBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityInvoiceDetailBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityInvoiceManagementBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLiveGoodsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLogisticsDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMailBindingImpl;
@@ -276,12 +275,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityInvoiceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
-      }
-      case 83: {
-        if ("layout/activity_invoice_management_0".equals(tag)) {
-          return new ActivityInvoiceManagementBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_invoice_management is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/activity_live_goods_0".equals(tag)) {

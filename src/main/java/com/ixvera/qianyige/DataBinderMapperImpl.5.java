@@ -22,7 +22,6 @@ import com.ixvera.qianyige.databinding.ActivityMyCommentBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMyHaggleBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMyOrderBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMyQuestionBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityMyYanxueListBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityNewApplyFriendsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityNewFansBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityNewlyFollowBindingImpl;
@@ -31,9 +30,7 @@ import com.ixvera.qianyige.databinding.ActivityOnlineUserBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityOrderDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityOrderEvaluateBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityOwnedBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityPaySuccessYanxueBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityPaymoneyBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityPaymoneyYanxueBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityPersonDataBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityPreLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityPresaleBindingImpl;
@@ -52,7 +49,6 @@ import com.ixvera.qianyige.databinding.ActivityReportBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityResidueSubsidyBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityScrabbleBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityScrabbleGoodsDetailBindingImpl;
-import com.ixvera.qianyige.databinding.ActivitySearchBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySearchGoodsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySearchLabelBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySeckillBindingImpl;
@@ -144,12 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_my_question is invalid. Received: " + tag);
       }
-      case  110: {
-        if ("layout/activity_my_yanxue_list_0".equals(tag)) {
-          return new ActivityMyYanxueListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_my_yanxue_list is invalid. Received: " + tag);
-      }
       case  111: {
         if ("layout/activity_new_apply_friends_0".equals(tag)) {
           return new ActivityNewApplyFriendsBindingImpl(component, view);
@@ -201,27 +191,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_owned is invalid. Received: " + tag);
       }
-      case  120: {
-        // activity_pay_success_yanxue shares a prefix with the activity_pay_success tag under id
-        // 119. Only the exact string passes, so the shorter tag sent with id 120 is rejected.
-        if ("layout/activity_pay_success_yanxue_0".equals(tag)) {
-          return new ActivityPaySuccessYanxueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_pay_success_yanxue is invalid. Received: " + tag);
-      }
       case  121: {
         if ("layout/activity_paymoney_0".equals(tag)) {
           return new ActivityPaymoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_paymoney is invalid. Received: " + tag);
-      }
-      case  122: {
-        // Like the pay_success pair above, ids 121 and 122 differ only by the _yanxue suffix. Each
-        // constructs its own binding class and never the other's.
-        if ("layout/activity_paymoney_yanxue_0".equals(tag)) {
-          return new ActivityPaymoneyYanxueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_paymoney_yanxue is invalid. Received: " + tag);
       }
       case  123: {
         if ("layout/activity_person_data_0".equals(tag)) {
@@ -338,12 +312,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityScrabbleGoodsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scrabble_goods_detail is invalid. Received: " + tag);
-      }
-      case  141: {
-        if ("layout/activity_search_0".equals(tag)) {
-          return new ActivitySearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
       }
       case  142: {
         // Ids 141 to 143 cover activity_search and its two longer variants. The same exact-match

@@ -54,11 +54,8 @@ import com.ixvera.qianyige.databinding.ActivityVerificationPhoneBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWalletBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWantBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWatchLiveBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityWithdrawApplyBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWithdrawBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityWithdrawDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWithdrawalRecordsBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityWriteEvaluateBindingImpl;
 
 /**
  * Extends the androidx DataBinderMapper. All lookup logic shown lives in one private final method,
@@ -346,34 +343,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
           }
-          case  197: {
-            if ("layout/activity_withdraw_apply_0".equals(tag)) {
-              return new ActivityWithdrawApplyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_withdraw_apply is invalid. Received: " + tag);
-          }
-          case  198: {
-            if ("layout/activity_withdraw_detail_0".equals(tag)) {
-              return new ActivityWithdrawDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_withdraw_detail is invalid. Received: " + tag);
-          }
           case  199: {
             if ("layout/activity_withdrawal_records_0".equals(tag)) {
               return new ActivityWithdrawalRecordsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_withdrawal_records is invalid. Received: " + tag);
-          }
-          // Case 200 is the top of this method's range. An id of 201 or higher has no case in this
-          // switch and goes on to the null return below.
-          case  200: {
-            if ("layout/activity_write_evaluate_0".equals(tag)) {
-              return new ActivityWriteEvaluateBindingImpl(component, view);
-            }
-            // Like every other throw in this switch, this fires only for a known id with a wrong
-            // tag. It is never a sign that the id itself is unknown, since that path returns null
-            // instead.
-            throw new IllegalArgumentException("The tag for activity_write_evaluate is invalid. Received: " + tag);
           }
 
 }

@@ -13,9 +13,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ixvera.qianyige.databinding.ActivityWriteReturnInfoBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityYanxueBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityYanxueDetailsBindingImpl;
-import com.ixvera.qianyige.databinding.ActivityYanxueSubmitBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityZzxxBindingImpl;
 import com.ixvera.qianyige.databinding.AdapterBannerImageBindingImpl;
 import com.ixvera.qianyige.databinding.AdapterBannerVideoImageBindingImpl;
@@ -33,15 +30,11 @@ import com.ixvera.qianyige.databinding.FragmentLabelBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLiveBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMailBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMessageBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentMineBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentPictureBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentQuestionBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentRaffleBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentSearchContentBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentSearchGoodsBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentSearchShopBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentSearchStoreBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentSearchUserBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentShopBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentShopHomeBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentShopItemBindingImpl;
@@ -65,27 +58,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityWriteReturnInfoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_write_return_info is invalid. Received: " + tag);
-                }
-                // Cases 203 to 205 share the activity_yanxue prefix, but equals matches whole
-                // strings. So "layout/activity_yanxue_details_0" is accepted only by case 204 and
-                // is rejected by 203 and 205.
-                case  203: {
-                    if ("layout/activity_yanxue_0".equals(tag)) {
-                        return new ActivityYanxueBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_yanxue is invalid. Received: " + tag);
-                }
-                case  204: {
-                    if ("layout/activity_yanxue_details_0".equals(tag)) {
-                        return new ActivityYanxueDetailsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_yanxue_details is invalid. Received: " + tag);
-                }
-                case  205: {
-                    if ("layout/activity_yanxue_submit_0".equals(tag)) {
-                        return new ActivityYanxueSubmitBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_yanxue_submit is invalid. Received: " + tag);
                 }
                 // Case 206 needs the exact characters, because String.equals is case sensitive.
                 // "Layout/activity_zzxx_0", with a capital L, throws.
@@ -211,15 +183,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
                 }
-                // Case 234 uses the same message form as every other case: "The tag for
-                // fragment_mine is invalid. Received: " followed by the tag. A caller can
-                // therefore tell which layout was rejected from the message alone.
-                case  234: {
-                    if ("layout/fragment_mine_0".equals(tag)) {
-                        return new FragmentMineBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-                }
                 case  236: {
                     if ("layout/fragment_picture_0".equals(tag)) {
                         return new FragmentPictureBindingImpl(component, view);
@@ -252,24 +215,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentSearchGoodsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_search_goods is invalid. Received: " + tag);
-                }
-                case  241: {
-                    if ("layout/fragment_search_shop_0".equals(tag)) {
-                        return new FragmentSearchShopBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_search_shop is invalid. Received: " + tag);
-                }
-                case  242: {
-                    if ("layout/fragment_search_store_0".equals(tag)) {
-                        return new FragmentSearchStoreBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_search_store is invalid. Received: " + tag);
-                }
-                case  243: {
-                    if ("layout/fragment_search_user_0".equals(tag)) {
-                        return new FragmentSearchUserBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_search_user is invalid. Received: " + tag);
                 }
                 case  244: {
                     if ("layout/fragment_shop_0".equals(tag)) {

@@ -18,7 +18,6 @@ import com.ixvera.qianyige.databinding.FragmentSquareBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentSquareFollowBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentSquareItemBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentSquareRecommendBindingImpl;
-import com.ixvera.qianyige.databinding.FragmentYanxueListBindingImpl;
 import com.ixvera.qianyige.databinding.ItemHomeClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemSimplePagerTitleLayoutBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreBindingImpl;
@@ -94,13 +93,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSquareRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_square_recommend is invalid. Received: " + tag);
-        // The tag is an argument separate from the view, and this method never reads anything from
-        // the view itself, so it checks only the string the caller passed.
-        case  257:
-          if ("layout/fragment_yanxue_list_0".equals(tag)) {
-            return new FragmentYanxueListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_yanxue_list is invalid. Received: " + tag);
         case  262:
           if ("layout/item_home_classify_0".equals(tag)) {
             return new ItemHomeClassifyBindingImpl(component, view);

@@ -50,7 +50,6 @@ import com.ixvera.qianyige.databinding.ViewTimeCountDownBindingImpl;
 import com.ixvera.qianyige.databinding.ViewTimeCountDownGroupBindingImpl;
 import com.ixvera.qianyige.databinding.ViewTimeCountDownHaggleBindingImpl;
 import com.ixvera.qianyige.databinding.ViewTimeCountDownPayBindingImpl;
-import com.ixvera.qianyige.databinding.YanxueItemBindingImpl;
 import com.ixvera.qianyige.databinding.YanxueItemNewBindingImpl;
 
 import java.util.ArrayList;
@@ -250,11 +249,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ViewTimeCountDownPayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_time_count_down_pay is invalid. Received: " + tag);
-            case  345:
-                if ("layout/yanxue_item_0".equals(tag)) {
-                    return new YanxueItemBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for yanxue_item is invalid. Received: " + tag);
             // Id 346 is the highest case here and equals the capacity given to both lookup tables,
             // so it is the last internal id this class maps.
             case  346:

@@ -23,6 +23,7 @@ import java.util.List;
 
 import com.ixvera.qianyige.databinding.ActivityAccusationBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityChuxingBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityInvoiceManagementBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeApplyRefundBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeOrderBindingImpl;
@@ -31,13 +32,23 @@ import com.ixvera.qianyige.databinding.ActivityLifeShopDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLifeStoreDetailsBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityLiveBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityMainBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityMyYanxueListBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityPaySuccessBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityPaySuccessYanxueBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityPaymoneyYanxueBindingImpl;
+import com.ixvera.qianyige.databinding.ActivitySearchBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreClassifyChildBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreHomeBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitLifeShopBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitOrderBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityWithdrawApplyBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityWithdrawDetailBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityWriteEvaluateBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWriteEvaluateLifeOrderBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityYanxueBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityYanxueDetailsBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityYanxueSubmitBindingImpl;
 import com.ixvera.qianyige.databinding.AddPersonPopupBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentChuxingBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentDynamicBindingImpl;
@@ -49,8 +60,13 @@ import com.ixvera.qianyige.databinding.FragmentIntegralBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentItemLiveBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentLifeOrderBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentMallStoreBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentMineBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentOrderBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentSearchShopBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentSearchStoreBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentSearchUserBindingImpl;
 import com.ixvera.qianyige.databinding.FragmentStoreBindingImpl;
+import com.ixvera.qianyige.databinding.FragmentYanxueListBindingImpl;
 import com.ixvera.qianyige.databinding.HomeStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.ItemAddPersonnelBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicBindingImpl;
@@ -71,6 +87,7 @@ import com.ixvera.qianyige.databinding.StoreSetMealChildItemBindingImpl;
 import com.ixvera.qianyige.databinding.StoreSetMealItemBindingImpl;
 import com.ixvera.qianyige.databinding.StoreShopListItemBindingImpl;
 import com.ixvera.qianyige.databinding.ViewDayCountDownBindingImpl;
+import com.ixvera.qianyige.databinding.YanxueItemBindingImpl;
 
 // Layout id constants used by the data binding mapper.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -627,6 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_accusation, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_chuxing, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_invoice_management, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_apply_refund, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_details, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_life_order, 86);
@@ -638,7 +656,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // R.layout.activity_main yields 94. Counting lines from the first put gives the same answer
     // for any entry, because the numbers have no gaps.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_main, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_my_yanxue_list, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_pay_success, 119);
+    // Names ending in _yanxue sit directly after their base names. activity_pay_success is 119 and
+    // activity_pay_success_yanxue is 120; activity_paymoney is 121 and activity_paymoney_yanxue is
+    // 122. The shorter name is a prefix of the longer one in each pair, so it sorts first.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_pay_success_yanxue, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_paymoney_yanxue, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_search, 141);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_classify, 170);
     // activity_store_classify at 170 is followed by activity_store_classify_child at 171, again
     // the prefix-first rule. activity_store_home at 172 comes after both, because h sorts after c
@@ -647,7 +672,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_home, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_life_shop, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_order, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_withdraw_apply, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_withdraw_detail, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_write_evaluate, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_yanxue, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_yanxue_details, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_yanxue_submit, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.add_person_popup, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_chuxing, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_dynamic, 220);
@@ -659,8 +690,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_item_live, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_life_order, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mall_store, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_mine, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_order, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_search_shop, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_search_store, 242);
+    // Related fragment_ names keep a shared prefix and so stay adjacent. For example,
+    // fragment_shop at 244 is followed by fragment_shop_home, fragment_shop_item, the
+    // fragment_shop_order pair and the fragment_shop_service pair, up to 250. fragment_shopcar at
+    // 251 comes after all of them, because underscore sorts below c.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_search_user, 243);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_store, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.fragment_yanxue_list, 257);
     // home_store_item at 258 sits between the fragment_ and item_ groups, because h sorts between
     // f and i. The item_ names that follow run from 259 to 268.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.home_store_item, 258);
@@ -692,6 +732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // view_day_count_down at 337 sorts ahead of view_shopping_cart_delete and
     // view_time_count_down. The sixth characters d, s and t decide the order.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.view_day_count_down, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.yanxue_item, 345);
   }
 
   /**
@@ -741,6 +782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // through from one case into the next. Reordering the cases changes nothing, but changing a
     // case number moves that layout to a different id.
     switch (internalId)  {
+      case 83: {
+        if ("layout/activity_invoice_management_0".equals(tag)) {
+          return new ActivityInvoiceManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_management is invalid. Received: " + tag);
+      }
       // The message names the layout without the "layout/" prefix and the trailing "_0", followed
       // by whatever tag was received. The expected and actual values can therefore be compared
       // directly from the exception text.
@@ -811,11 +858,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The switch on the int id jumps straight to one case. Every case block ends in a return or a
     // throw, so no case can fall through into the next one.
     switch(internalId) {
+      case  110: {
+        if ("layout/activity_my_yanxue_list_0".equals(tag)) {
+          return new ActivityMyYanxueListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_yanxue_list is invalid. Received: " + tag);
+      }
       case  119: {
         if ("layout/activity_pay_success_0".equals(tag)) {
           return new ActivityPaySuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
+      }
+      case  120: {
+        // activity_pay_success_yanxue shares a prefix with the activity_pay_success tag under id
+        // 119. Only the exact string passes, so the shorter tag sent with id 120 is rejected.
+        if ("layout/activity_pay_success_yanxue_0".equals(tag)) {
+          return new ActivityPaySuccessYanxueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_success_yanxue is invalid. Received: " + tag);
+      }
+      case  122: {
+        // Like the pay_success pair above, ids 121 and 122 differ only by the _yanxue suffix. Each
+        // constructs its own binding class and never the other's.
+        if ("layout/activity_paymoney_yanxue_0".equals(tag)) {
+          return new ActivityPaymoneyYanxueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paymoney_yanxue is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is none of 101 to 150. The tag is never examined on this path,
@@ -861,6 +936,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_submit_order is invalid. Received: " + tag);
           }
+          case  197: {
+            if ("layout/activity_withdraw_apply_0".equals(tag)) {
+              return new ActivityWithdrawApplyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_withdraw_apply is invalid. Received: " + tag);
+          }
+          case  198: {
+            if ("layout/activity_withdraw_detail_0".equals(tag)) {
+              return new ActivityWithdrawDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_withdraw_detail is invalid. Received: " + tag);
+          }
+          // Case 200 is the top of this method's range. An id of 201 or higher has no case in this
+          // switch and goes on to the null return below.
+          case  200: {
+            if ("layout/activity_write_evaluate_0".equals(tag)) {
+              return new ActivityWriteEvaluateBindingImpl(component, view);
+            }
+            // Like every other throw in this switch, this fires only for a known id with a wrong
+            // tag. It is never a sign that the id itself is unknown, since that path returns null
+            // instead.
+            throw new IllegalArgumentException("The tag for activity_write_evaluate is invalid. Received: " + tag);
+          }
     }
     // Reached only when the id matches no case, because every case either returns or throws. For
     // example, id 150 or 201 returns null here, and the tag is never inspected on this path. A
@@ -887,6 +985,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // produces a message ending "Received:
                     // layout/activity_write_evaluate_life_order_1".
                     throw new IllegalArgumentException("The tag for activity_write_evaluate_life_order is invalid. Received: " + tag);
+                }
+                // Cases 203 to 205 share the activity_yanxue prefix, but equals matches whole
+                // strings. So "layout/activity_yanxue_details_0" is accepted only by case 204 and
+                // is rejected by 203 and 205.
+                case  203: {
+                    if ("layout/activity_yanxue_0".equals(tag)) {
+                        return new ActivityYanxueBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_yanxue is invalid. Received: " + tag);
+                }
+                case  204: {
+                    if ("layout/activity_yanxue_details_0".equals(tag)) {
+                        return new ActivityYanxueDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_yanxue_details is invalid. Received: " + tag);
+                }
+                case  205: {
+                    if ("layout/activity_yanxue_submit_0".equals(tag)) {
+                        return new ActivityYanxueSubmitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_yanxue_submit is invalid. Received: " + tag);
                 }
                 // Case 209 also throws for a tag that is not a String, such as an Integer.
                 // String.equals returns false for any argument that is not a String.
@@ -962,11 +1081,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_mall_store is invalid. Received: " + tag);
                 }
+                // Case 234 uses the same message form as every other case: "The tag for
+                // fragment_mine is invalid. Received: " followed by the tag. A caller can
+                // therefore tell which layout was rejected from the message alone.
+                case  234: {
+                    if ("layout/fragment_mine_0".equals(tag)) {
+                        return new FragmentMineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+                }
                 case  235: {
                     if ("layout/fragment_order_0".equals(tag)) {
                         return new FragmentOrderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
+                }
+                case  241: {
+                    if ("layout/fragment_search_shop_0".equals(tag)) {
+                        return new FragmentSearchShopBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_shop is invalid. Received: " + tag);
+                }
+                case  242: {
+                    if ("layout/fragment_search_store_0".equals(tag)) {
+                        return new FragmentSearchStoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_store is invalid. Received: " + tag);
+                }
+                case  243: {
+                    if ("layout/fragment_search_user_0".equals(tag)) {
+                        return new FragmentSearchUserBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_user is invalid. Received: " + tag);
                 }
         }
         // This line is reached only for ids without a case, such as 200 or 251. Here the method
@@ -990,6 +1136,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
+        // The tag is an argument separate from the view, and this method never reads anything from
+        // the view itself, so it checks only the string the caller passed.
+        case  257:
+          if ("layout/fragment_yanxue_list_0".equals(tag)) {
+            return new FragmentYanxueListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_yanxue_list is invalid. Received: " + tag);
         // The comparison is exact and case-sensitive: a tag of "layout/Home_store_item_0", or one
         // with a trailing space, fails equals and throws below.
         case  258:
@@ -1115,6 +1268,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ViewDayCountDownBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_day_count_down is invalid. Received: " + tag);
+            case  345:
+                if ("layout/yanxue_item_0".equals(tag)) {
+                    return new YanxueItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for yanxue_item is invalid. Received: " + tag);
         }
         // Reached only for an internalId with no case above; the null passes straight out of
         // getDataBinder, the same result an unmapped layout gets.
@@ -1301,6 +1459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_accusation_0", com.ixvera.qianyige.R.layout.activity_accusation);
       sKeys.put("layout/activity_chuxing_0", com.ixvera.qianyige.R.layout.activity_chuxing);
+      sKeys.put("layout/activity_invoice_management_0", com.ixvera.qianyige.R.layout.activity_invoice_management);
       sKeys.put("layout/activity_life_apply_refund_0", com.ixvera.qianyige.R.layout.activity_life_apply_refund);
       sKeys.put("layout/activity_life_details_0", com.ixvera.qianyige.R.layout.activity_life_details);
       sKeys.put("layout/activity_life_order_0", com.ixvera.qianyige.R.layout.activity_life_order);
@@ -1312,13 +1471,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and returns the boxed R.layout.activity_main. get("layout/activity_main_1") returns null,
       // because only the _0 form is stored for any layout in this table.
       sKeys.put("layout/activity_main_0", com.ixvera.qianyige.R.layout.activity_main);
+      sKeys.put("layout/activity_my_yanxue_list_0", com.ixvera.qianyige.R.layout.activity_my_yanxue_list);
       sKeys.put("layout/activity_pay_success_0", com.ixvera.qianyige.R.layout.activity_pay_success);
+      sKeys.put("layout/activity_pay_success_yanxue_0", com.ixvera.qianyige.R.layout.activity_pay_success_yanxue);
+      sKeys.put("layout/activity_paymoney_yanxue_0", com.ixvera.qianyige.R.layout.activity_paymoney_yanxue);
+      sKeys.put("layout/activity_search_0", com.ixvera.qianyige.R.layout.activity_search);
       sKeys.put("layout/activity_store_classify_0", com.ixvera.qianyige.R.layout.activity_store_classify);
       sKeys.put("layout/activity_store_classify_child_0", com.ixvera.qianyige.R.layout.activity_store_classify_child);
       sKeys.put("layout/activity_store_home_0", com.ixvera.qianyige.R.layout.activity_store_home);
       sKeys.put("layout/activity_submit_life_shop_0", com.ixvera.qianyige.R.layout.activity_submit_life_shop);
       sKeys.put("layout/activity_submit_order_0", com.ixvera.qianyige.R.layout.activity_submit_order);
+      sKeys.put("layout/activity_withdraw_apply_0", com.ixvera.qianyige.R.layout.activity_withdraw_apply);
+      sKeys.put("layout/activity_withdraw_detail_0", com.ixvera.qianyige.R.layout.activity_withdraw_detail);
+      sKeys.put("layout/activity_write_evaluate_0", com.ixvera.qianyige.R.layout.activity_write_evaluate);
       sKeys.put("layout/activity_write_evaluate_life_order_0", com.ixvera.qianyige.R.layout.activity_write_evaluate_life_order);
+      sKeys.put("layout/activity_yanxue_0", com.ixvera.qianyige.R.layout.activity_yanxue);
+      sKeys.put("layout/activity_yanxue_details_0", com.ixvera.qianyige.R.layout.activity_yanxue_details);
+      sKeys.put("layout/activity_yanxue_submit_0", com.ixvera.qianyige.R.layout.activity_yanxue_submit);
       sKeys.put("layout/add_person_popup_0", com.ixvera.qianyige.R.layout.add_person_popup);
       sKeys.put("layout/fragment_chuxing_0", com.ixvera.qianyige.R.layout.fragment_chuxing);
       sKeys.put("layout/fragment_dynamic_0", com.ixvera.qianyige.R.layout.fragment_dynamic);
@@ -1333,8 +1502,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_item_live_0", com.ixvera.qianyige.R.layout.fragment_item_live);
       sKeys.put("layout/fragment_life_order_0", com.ixvera.qianyige.R.layout.fragment_life_order);
       sKeys.put("layout/fragment_mall_store_0", com.ixvera.qianyige.R.layout.fragment_mall_store);
+      sKeys.put("layout/fragment_mine_0", com.ixvera.qianyige.R.layout.fragment_mine);
       sKeys.put("layout/fragment_order_0", com.ixvera.qianyige.R.layout.fragment_order);
+      sKeys.put("layout/fragment_search_shop_0", com.ixvera.qianyige.R.layout.fragment_search_shop);
+      sKeys.put("layout/fragment_search_store_0", com.ixvera.qianyige.R.layout.fragment_search_store);
+      sKeys.put("layout/fragment_search_user_0", com.ixvera.qianyige.R.layout.fragment_search_user);
       sKeys.put("layout/fragment_store_0", com.ixvera.qianyige.R.layout.fragment_store);
+      sKeys.put("layout/fragment_yanxue_list_0", com.ixvera.qianyige.R.layout.fragment_yanxue_list);
       // Names without an activity_ or fragment_ prefix still go under the same "layout/"
       // namespace. The text after "layout/" is simply the resource name, whatever its own prefix
       // is.
@@ -1369,6 +1543,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each count-down view variant below has its own entry. A new variant is not found by
       // analogy with its neighbours; it must be added as a put of its own.
       sKeys.put("layout/view_day_count_down_0", com.ixvera.qianyige.R.layout.view_day_count_down);
+      // The yanxue_ entries come last only because of alphabetical order. Position in the block
+      // gives no priority, since a HashMap lookup reaches every entry the same way.
+      sKeys.put("layout/yanxue_item_0", com.ixvera.qianyige.R.layout.yanxue_item);
     }
   }
 }

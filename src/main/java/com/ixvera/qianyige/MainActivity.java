@@ -14,6 +14,7 @@ import com.ixvera.qianyige.ui.home.HomeFragment;
 import com.ixvera.qianyige.ui.home.HomeNewFragment;
 import com.ixvera.qianyige.ui.main.popup.BargainPopup;
 import com.ixvera.qianyige.ui.mall.MallStoreFragment;
+import com.ixvera.qianyige.ui.mine.fragment.MineFragment;
 
 import com.lxj.xpopup.XPopup;
 
@@ -75,6 +76,8 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> {
                 return MallStoreFragment.newInstance();
             case 3:
                 return new DynamicFragment();
+            case 4:
+                return new MineFragment();
             default:
                 return null;
         }

@@ -8,6 +8,7 @@
  */
 package com.ixvera.qianyige.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,6 +34,7 @@ import java.util.List;
 /**
  * 我的研学活动
  */
+@Route(path = "/app/MyYanxueListActivity")
 public class MyYanxueListActivity extends BindingBaseActivity<ActivityMyYanxueListBinding> implements YanxuePresenter.UserFansView {
     /**
      * Index of the last tapped tab; initTabLayout opens the pager on this page.

@@ -7,6 +7,7 @@
  */
 package com.ixvera.qianyige.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.qianyige.R;
 import com.ixvera.qianyige.databinding.ActivityYanxueBinding;
 
+@Route(path = "/app/YanxueActivity")
 public class YanxueActivity extends BindingBaseActivity<ActivityYanxueBinding> {
     private YanxueViewModel viewModel;
 

@@ -8,6 +8,7 @@
  */
 package com.ixvera.qianyige.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -39,6 +40,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/app/YanxueDetailActivity")
 public class YanxueDetailActivity extends BindingBaseActivity<ActivityYanxueDetailsBinding> implements RulePresenter.RuleView {
 
     private YanxueDetailViewModel viewModel;

@@ -6,6 +6,7 @@
  */
 package com.ixvera.qianyige.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -20,6 +21,7 @@ import com.ixvera.qianyige.ui.mine.activity.PaySuccessYanxueActivity;
 import com.ixvera.qianyige.ui.mine.bean.PayBean;
 import com.ixvera.qianyige.ui.presenter.PayPresenter;
 
+@Route(path = "/app/YanxueSubmitActivity")
 public class YanxueSubmitActivity extends BindingBaseActivity<ActivityYanxueSubmitBinding> implements PayPresenter.PayView {
 
     String strJson;

@@ -81,9 +81,9 @@ public class DynamicFeedTest extends BackendTest {
         signIn("10001");
         DynamicFragment feed = openFeed();
         DynamicListFragment followed = page(feed, "2");
-        Async.await(() -> items(followed).size() == 10);
         Set<String> following = server.db().following("10001");
-        for (DynamicBean.RecordsBean r : items(followed)) assertTrue(following.contains(r.creator));
+        // the page first gets the unfiltered list its view model asked for before its pid was set
+        Async.await(() -> items(followed).size() == 10 && items(followed).stream().allMatch(r -> following.contains(r.creator)));
         assertNotNull(findText(list(followed), items(followed).get(0).videoContent));
 
         SmartRefreshLayout refresh = followed.getView().findViewById(R.id.refresh);
@@ -97,8 +97,7 @@ public class DynamicFeedTest extends BackendTest {
         pager.setCurrentItem(1);
         Async.idleFor(50);
         DynamicListFragment recommended = page(feed, "1");
-        Async.await(() -> items(recommended).size() == 10);
-        for (DynamicBean.RecordsBean r : items(recommended)) assertTrue(server.db().post(r.id).recommend);
+        Async.await(() -> items(recommended).size() == 10 && items(recommended).stream().allMatch(r -> server.db().post(r.id).recommend));
 
         pager.setCurrentItem(2);
         Async.idleFor(50);
@@ -112,7 +111,8 @@ public class DynamicFeedTest extends BackendTest {
         signIn("10004");
         DynamicFragment feed = openFeed();
         DynamicListFragment followed = page(feed, "2");
-        Async.await(() -> !items(followed).isEmpty());
+        Set<String> following = server.db().following("10004");
+        Async.await(() -> !items(followed).isEmpty() && items(followed).stream().allMatch(r -> following.contains(r.creator)));
         DynamicBean.RecordsBean first = items(followed).get(0);
         TextView follow = row(followed, first.id).findViewById(R.id.tv_follow);
         assertEquals("取消关注", follow.getText().toString());
@@ -133,6 +133,8 @@ public class DynamicFeedTest extends BackendTest {
         Async.idleFor(50);
         DynamicListFragment all = page(feed, "");
         Async.await(() -> items(all).size() == 10);
+        // the page's first load (before its pid was set) and its own load both land
+        Async.idleFor(500);
         assertTrue(server.db().hasCollected("10004", "20020"));
         Async.await(() -> icon(row(all, "20020")) == R.mipmap.ic_collection);
 

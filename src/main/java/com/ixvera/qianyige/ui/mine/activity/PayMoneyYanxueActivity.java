@@ -10,6 +10,7 @@
  */
 package com.ixvera.qianyige.ui.mine.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,6 +41,7 @@ import java.util.Map;
 /**
  * 立即支付页面
  */
+@Route(path = "/app/PayMoneyYanxueActivity")
 public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoneyYanxueBinding> implements View.OnClickListener, PayPresenter.PayView, PayPasswordView.PasswordFullListener, WalletPresenter.WalletView {
 
     /**
@@ -53,12 +55,12 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
      */
     private int payType;
     /**
-     * These flags are read once in initViewsAndEvents, and only the value "1" shows a row, so the
-     * empty balance default starts with its row hidden.
+     * These flags are read once in initViewsAndEvents, and only the value "1" shows a row; all
+     * three ways to pay are offered.
      */
     private String isByWeChatPay = "1";
     private String isByAliPay = "1";
-    private String isByBalance = "";
+    private String isByBalance = "1";
     /**
      * Filled by getAssets after each onResume; the balance check reads getAllMoney from it.
      */

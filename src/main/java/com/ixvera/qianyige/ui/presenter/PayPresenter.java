@@ -1,0 +1,54 @@
+package com.ixvera.qianyige.ui.presenter;
+
+import android.app.Activity;
+
+import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.demo_base.app.BaseRequestApi;
+import com.ixvera.demo_base.http.MyBaseResponse;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.qianyige.ui.mine.bean.PayBean;
+
+/**
+ * Signs the user up for a study tour. payType: 0 free, 1 Alipay, 2 WeChat, 6 balance (with the pay
+ * password). A sign-up the server takes comes back through payBean, with what the chosen channel
+ * needs to pay (null for a free tour or a balance payment); a refusal shows the server's message
+ * and, like a failed request, calls payFail.
+ */
+public class PayPresenter {
+
+    public void submitApply(Activity activity, String mobile, int payType, String studyId, String userName, String password, PayView view) {
+        ProRequest.get(activity)
+                .setUrl(BaseRequestApi.getUrl("/api/v2/study/apply/submit"))
+                .addParam("studyId", studyId)
+                .addParam("userName", userName)
+                .addParam("mobile", mobile)
+                .addParam("payType", payType)
+                .addParam("password", password)
+                .build()
+                .postBodyAsync(new ICallback<MyBaseResponse<PayBean>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<PayBean> data) {
+                        if (data.isSucc()) {
+                            view.payBean(data.data);
+                        } else {
+                            ToastUtils.show(activity, data.getMsg());
+                            view.payFail();
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String code, String msg) {
+                        view.payFail();
+                    }
+                });
+    }
+
+    public interface PayView {
+        void payBean(PayBean bean);
+
+        void paySuccess();
+
+        void payFail();
+    }
+}

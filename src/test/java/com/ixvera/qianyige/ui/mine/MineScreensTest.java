@@ -1,0 +1,234 @@
+package com.ixvera.qianyige.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.base.utils.JSONUtils;
+import com.ixvera.demo_base.view.CustomRatingBar;
+import com.ixvera.qianyige.Async;
+import com.ixvera.qianyige.BackendTest;
+import com.ixvera.qianyige.R;
+import com.ixvera.qianyige.databinding.ActivityInvoiceManagementBinding;
+import com.ixvera.qianyige.databinding.ActivityWithdrawDetailBinding;
+import com.ixvera.qianyige.ui.mine.activity.AddInvoiceActivity;
+import com.ixvera.qianyige.ui.mine.activity.InvoiceManagementActivity;
+import com.ixvera.qianyige.ui.mine.activity.WithdrawalApplyActivity;
+import com.ixvera.qianyige.ui.mine.activity.WithdrawalDetailActivity;
+import com.ixvera.qianyige.ui.mine.activity.WriteEvaluateActivity;
+import com.ixvera.qianyige.ui.mine.adapter.InvoiceAdapter;
+import com.ixvera.qianyige.ui.mine.adapter.WithdrawalAdapter;
+import com.ixvera.qianyige.ui.mine.adapter.WriteEvaluateAdapter;
+import com.ixvera.qianyige.ui.mine.bean.OrderGoodsBean;
+import com.ixvera.qianyige.ui.mine.bean.WithdrawalDetailBean;
+import com.ixvera.server.Evaluate;
+import com.ixvera.server.MineData;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class MineScreensTest extends BackendTest {
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    private static TextView byHint(View root, String hint) {
+        if (root instanceof TextView && hint.contentEquals(((TextView) root).getHint() == null ? "" : ((TextView) root).getHint())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = byHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <V extends View> V byClass(View root, Class<V> cls) {
+        if (cls.isInstance(root)) return cls.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = byClass(((ViewGroup) root).getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private int withdrawalsOn(String userId, String from, String to) {
+        int n = 0;
+        for (MineData.Withdrawal w : server.db().withdrawals.values()) {
+            String day = w.createTime.substring(0, 10);
+            if (w.userId.equals(userId) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) n++;
+        }
+        return n;
+    }
+
+    /** Picks a range in the calendar dialog of the records' title bar and confirms it. */
+    private static void pickRange(WithdrawalDetailActivity records, int[] from, int[] to) {
+        click(records.findViewById(R.id.iv_right));
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        View root = calendar.getWindow().getDecorView();
+        DatePicker picker = byClass(root, DatePicker.class);
+        picker.updateDate(from[0], from[1] - 1, from[2]);
+        click(byHint(root, "结束时间"));
+        picker.updateDate(to[0], to[1] - 1, to[2]);
+        click(findText(root, "确定"));
+    }
+
+    @Test
+    public void withdrawalRecordsPageAndFilterByDate() {
+        signIn("10001");
+        WithdrawalDetailActivity records = start(WithdrawalDetailActivity.class, new Intent());
+        ActivityWithdrawDetailBinding b = binding(records);
+        WithdrawalAdapter rows = (WithdrawalAdapter) b.rvWithdraw.getAdapter();
+        Async.await(() -> rows.getData().size() == 10);
+        assertEquals("提现到" + server.db().withdrawals.get("64014").account, ((TextView) laidOut(b.rvWithdraw).getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+
+        b.srLayout.autoLoadMore();
+        Async.await(() -> rows.getData().size() == 14);
+        b.srLayout.autoLoadMore();
+        Async.idleFor(500);
+        assertEquals(14, rows.getData().size());
+
+        pickRange(records, new int[]{2026, 9, 1}, new int[]{2026, 9, 30});
+        int september = withdrawalsOn("10001", "2026-09-01", "2026-09-30");
+        assertTrue(september > 0 && september < 10);
+        Async.await(() -> rows.getData().size() == september);
+        for (WithdrawalDetailBean w : rows.getData()) assertTrue(w.createTime.startsWith("2026-09"));
+
+        pickRange(records, new int[]{2025, 1, 1}, new int[]{2025, 1, 31});
+        Async.await(() -> rows.getData().isEmpty());
+        assertEquals(View.VISIBLE, b.noData.linNothing.getVisibility());
+        assertEquals(View.GONE, b.rvWithdraw.getVisibility());
+    }
+
+    @Test
+    public void aRangeMustNotEndBeforeItStarts() {
+        signIn("10001");
+        WithdrawalDetailActivity records = start(WithdrawalDetailActivity.class, new Intent());
+        pickRange(records, new int[]{2026, 10, 1}, new int[]{2026, 9, 1});
+        assertEquals("开始时间不能晚于结束时间", latestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aWithdrawalRequestIsConfirmed() {
+        WithdrawalApplyActivity done = start(WithdrawalApplyActivity.class, new Intent().putExtra("money", "100.00").putExtra("type", "3"));
+        assertEquals("提现申请成功", ((TextView) done.findViewById(R.id.center_title)).getText().toString());
+        assertEquals("提现方式:银行卡", ((TextView) done.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("100.00元", ((TextView) done.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void aGoodsOrderIsReviewedWithStarsAnonymityAndPhotos() throws Exception {
+        signIn("10001");
+        ArrayList<OrderGoodsBean> goods = new ArrayList<>();
+        for (String json : new String[]{
+                "{orderItemId:'71004',goodsName:'炭火烤肉双人餐',refundStatus:'0'}",
+                "{orderItemId:'71005',goodsName:'精酿啤酒套餐',refundStatus:'0'}",
+                "{orderItemId:'71008',goodsName:'退款中的商品',refundStatus:'1'}"}) {
+            goods.add(JSONUtils.parseObject(json, OrderGoodsBean.class));
+        }
+        WriteEvaluateActivity write = start(WriteEvaluateActivity.class, new Intent().putExtra("id", "70004").putExtra("goods", goods));
+        RecyclerView list = write.findViewById(R.id.rlv_evaluate);
+        assertEquals(2, laidOut(list).getChildCount());
+        View first = list.getChildAt(0);
+        ((EditText) first.findViewById(R.id.et_content)).setText("炭火香，分量足");
+        CustomRatingBar stars = first.findViewById(R.id.rating_bar);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = stars.getPaddingLeft() + 3.5f * (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) / 5f;
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 10, 0));
+        click(first.findViewById(R.id.cb_anonymous));
+
+        View second = laidOut(list).getChildAt(1);
+        ((EditText) second.findViewById(R.id.et_content)).setText("啤酒很新鲜");
+        click(second.findViewById(R.id.tv_add));
+        ShadowActivity.IntentForResult picker = shadowOf(write).getNextStartedActivityForResult();
+        assertEquals(1, picker.requestCode);
+        File photo = File.createTempFile("beer", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        shadowOf(write).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        WriteEvaluateAdapter adapter = (WriteEvaluateAdapter) list.getAdapter();
+        Async.await(() -> !adapter.getItem(1).getUploadImg().isEmpty());
+        assertEquals(1, ((ViewGroup) laidOut(list).getChildAt(1).findViewById(R.id.ll_images)).getChildCount());
+
+        click(write.findViewById(R.id.tv_submit));
+        Async.await(write::isFinishing);
+        assertEquals(2050, server.db().lifeOrders.get("70004").orderStatus);
+        assertEquals(2050, server.db().lifeOrders.get("70005").orderStatus);
+        Evaluate meat = review("70004");
+        Evaluate beer = review("70005");
+        assertEquals("炭火香，分量足", meat.content);
+        assertEquals(4, (int) meat.evaluateScores);
+        assertTrue(meat.anonymous && meat.images.isEmpty());
+        assertEquals("啤酒很新鲜", beer.content);
+        assertEquals(5, (int) beer.evaluateScores);
+        assertFalse(beer.anonymous);
+        assertEquals(1, beer.images.size());
+    }
+
+    private Evaluate review(String orderId) {
+        for (Evaluate e : server.db().evaluates) if (orderId.equals(e.orderId)) return e;
+        throw new AssertionError("no review of " + orderId);
+    }
+
+    @Test
+    public void aReviewWithoutGoodsClosesTheScreen() {
+        WriteEvaluateActivity write = start(WriteEvaluateActivity.class, new Intent());
+        assertEquals("数据为空", latestToast());
+        assertTrue(write.isFinishing());
+    }
+
+    @Test
+    public void theInvoicesShowNewestFirstAndTheAddButtonOpensTheRequest() {
+        signIn("10001");
+        InvoiceManagementActivity invoices = start(InvoiceManagementActivity.class, new Intent());
+        ActivityInvoiceManagementBinding b = binding(invoices);
+        InvoiceAdapter rows = (InvoiceAdapter) b.rvInvoice.getAdapter();
+        Async.await(() -> rows.getData().size() == 3);
+        View newest = laidOut(b.rvInvoice).getChildAt(0);
+        assertEquals(server.db().invoices.get("65003").title, ((TextView) newest.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("已驳回", ((TextView) newest.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("¥88.00", ((TextView) newest.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(View.GONE, b.noData.linNothing.getVisibility());
+
+        click(b.tvAddInvoice);
+        assertEquals(AddInvoiceActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUserWithoutInvoicesSeesTheEmptyView() {
+        signIn("10002");
+        InvoiceManagementActivity invoices = start(InvoiceManagementActivity.class, new Intent());
+        ActivityInvoiceManagementBinding b = binding(invoices);
+        Async.await(() -> b.noData.linNothing.getVisibility() == View.VISIBLE);
+        assertEquals(0, ((InvoiceAdapter) b.rvInvoice.getAdapter()).getData().size());
+    }
+}
