@@ -72,6 +72,7 @@ import com.ixvera.qianyige.databinding.ItemAddPersonnelBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicBindingImpl;
 import com.ixvera.qianyige.databinding.ItemDynamicImgBindingImpl;
 import com.ixvera.qianyige.databinding.ItemLifeOrderBindingImpl;
+import com.ixvera.qianyige.databinding.ItemStoreBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreClassifyBindingImpl;
 import com.ixvera.qianyige.databinding.ItemStoreShopImgBindingImpl;
 import com.ixvera.qianyige.databinding.ItemUserSelectLabelBindingImpl;
@@ -79,6 +80,7 @@ import com.ixvera.qianyige.databinding.LayoutNoDataBindingImpl;
 import com.ixvera.qianyige.databinding.LayoutTabPopupwindowBindingImpl;
 import com.ixvera.qianyige.databinding.MallStoreItemBindingImpl;
 import com.ixvera.qianyige.databinding.PopupBargainBindingImpl;
+import com.ixvera.qianyige.databinding.PopupSharePhotoBindingImpl;
 import com.ixvera.qianyige.databinding.SelectTimePopupBindingImpl;
 import com.ixvera.qianyige.databinding.SelectTimePopupTitleBindingImpl;
 import com.ixvera.qianyige.databinding.StoreHomeItemBindingImpl;
@@ -88,6 +90,7 @@ import com.ixvera.qianyige.databinding.StoreSetMealItemBindingImpl;
 import com.ixvera.qianyige.databinding.StoreShopListItemBindingImpl;
 import com.ixvera.qianyige.databinding.ViewDayCountDownBindingImpl;
 import com.ixvera.qianyige.databinding.YanxueItemBindingImpl;
+import com.ixvera.qianyige.databinding.YanxueItemNewBindingImpl;
 
 // Layout id constants used by the data binding mapper.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -631,6 +634,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTLIVE = 230;
 
+  /*
+   * Builds one static table that turns each layout resource ID from R.layout into a small dense
+   * number from 1 through 346, stored in a SparseIntArray. That table is the class's only state, and
+   * the only code that runs is the static initializer. The JVM runs it once, during class
+   * initialization and before any other use of the class, so the table is complete before anything
+   * can read it. Entries are listed in alphabetical order of layout name and numbered by their place
+   * in that list. Nothing in the class writes to the table after the block finishes.
+   */
   /**
    * Keys are the int resource IDs from R.layout. Values are the 1-based position numbers assigned
    * in the block below. The capacity of 346 equals the number of put calls, so the backing arrays
@@ -708,6 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic, 260);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_dynamic_img, 261);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_life_order, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_classify, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_store_shop_img, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.item_user_select_label, 268);
@@ -717,6 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.layout_tab_popupwindow, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.mall_store_item, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_bargain, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.popup_share_photo, 320);
     // select_time_popup at 330 precedes select_time_popup_title at 331, because the shorter name
     // is a prefix of the longer one.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.select_time_popup, 330);
@@ -733,8 +746,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // view_time_count_down. The sixth characters d, s and t decide the order.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.view_day_count_down, 337);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.yanxue_item, 345);
+    // yanxue_item_new is the last put, and its number must stay equal to the total count of put
+    // calls for value and position to agree. 346 is also the figure passed to the constructor on
+    // the field. A layout appended after this line would take 347.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.yanxue_item_new, 346);
   }
 
+  /*
+   * Turns an integer layout identifier and the tag read from a root view into the matching
+   * ViewDataBinding implementation for one of fifty activity layouts. The single method switches on
+   * the identifier. Inside each case it compares the tag with one fixed string of the form
+   * layout/<layout name>_0, and a match constructs that layout's binding class from the supplied
+   * component and view. A known identifier with a mismatched tag throws IllegalArgumentException,
+   * while an identifier outside 1 to 50 falls through to null. No fields are kept, so every call
+   * depends only on its arguments.
+   */
   /**
    * Takes the root view, the component to hand to the binding constructor, the numeric layout
    * identifier and the tag read from that view. The identifier picks the case and the tag only
@@ -768,6 +794,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Turns a numeric layout id, a root view, its tag and a binding component into a new generated
+   * binding object for one of fifty activity layouts. The logic is a switch on the id followed by an
+   * exact string comparison against the tag. The id picks the binding type, the tag confirms it, and
+   * the matching constructor receives the component and view unchanged. No fields or shared state
+   * exist, so calls need no particular order and nothing is kept between them. Ids outside the
+   * handled range yield null rather than an error, while a handled id with the wrong tag always
+   * throws.
+   */
   /**
    * Returns a new binding for internalId values 51 through 100. It throws IllegalArgumentException
    * when the id is handled but the tag does not match that id's one expected string, and returns
@@ -849,6 +884,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Builds the data-binding object for one block of layouts from an internal layout id, the layout's
+   * root view and the tag stored on that view. The id selects a case, and the tag is then checked
+   * against the one tag string that case expects, so id and tag must agree before anything is built.
+   * A matching pair returns a new binding built from the given component and view. A known id with a
+   * wrong or null tag throws IllegalArgumentException, and an id outside 101 to 150 falls through
+   * and returns null. The class as shown has no fields, so calls share no state and can come in any
+   * order.
+   */
   /**
    * Handles internal ids 101 through 150 only. The component and view are passed unchanged to
    * whichever binding constructor the case chooses. An unknown id returns null instead of
@@ -898,6 +942,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Turns a layout's internal id, together with the tag found on its root view, into a new
+   * data-binding object for one of the fifty layouts numbered 151 through 200. The single method
+   * switches on the id and compares the tag with the exact string expected for that layout. On a
+   * match it constructs the matching binding class from the caller's component and view; otherwise
+   * it throws an IllegalArgumentException that names the layout and echoes the tag it received. No
+   * state is kept between calls, so every successful call yields a fresh binding object, and an id
+   * outside 151 to 200 yields null rather than an exception.
+   */
   // Maps internal layout ids 151 to 200 to their binding classes, checking the layout tag first.
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
     // Each case is wrapped in braces and ends in either a return or a throw, so no case can fall
@@ -967,6 +1020,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Builds the concrete ViewDataBinding object for a view from two inputs: a numeric internal layout
+   * id and the tag found on that view. The id selects one switch case. The tag must then exactly
+   * equal that case's expected string before the matching binding class is constructed with the
+   * given component and view. A wrong tag for a known id throws IllegalArgumentException, which
+   * names the layout and echoes the tag. An id with no case returns null instead. Nothing is stored
+   * between calls, so every call depends only on its arguments.
+   */
     // Creates the view bindings for internal layout ids 201 to 250.
     private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
         // Each case body is enclosed in braces and ends in either a return or a throw, so control
@@ -1121,6 +1182,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+  /*
+   * Maps an integer layout id plus a tag string to a new binding object that wraps the given view.
+   * The one method shown switches on the id to pick exactly one binding class, then checks that the
+   * tag equals the single string paired with that id before building anything. A matching pair
+   * yields a fresh binding made from the caller's component and view. A known id with any other tag,
+   * including null, throws IllegalArgumentException naming the layout and echoing the tag received.
+   * No state is kept between calls, so calls can come in any order.
+   */
   /**
    * For internal layout ids 251 to 300, checks the layout tag and returns the matching
    * binding implementation, or null for any other id.
@@ -1172,6 +1241,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemLifeOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_life_order is invalid. Received: " + tag);
+        // Similar names are separate entries: id 265 with "layout/item_store_classify_0" throws
+        // here, because only id 266 accepts that string.
+        case  265:
+          if ("layout/item_store_0".equals(tag)) {
+            return new ItemStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
         case  266:
           if ("layout/item_store_classify_0".equals(tag)) {
             return new ItemStoreClassifyBindingImpl(component, view);
@@ -1226,6 +1302,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each case pairs one internal id with one layout name, and the ids run without gaps; an
         // id reaches this switch only if INTERNAL_LAYOUT_ID_LOOKUP maps some layout id to it.
         switch(internalId) {
+            case  320:
+                if ("layout/popup_share_photo_0".equals(tag)) {
+                    return new PopupSharePhotoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popup_share_photo is invalid. Received: " + tag);
             // select_time_popup and select_time_popup_title, at 330 and 331, are separate layouts
             // with separate binding classes, and neither tag is accepted by the other's case.
             case  330:
@@ -1273,12 +1354,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new YanxueItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for yanxue_item is invalid. Received: " + tag);
+            // Id 346 is the highest case here and equals the capacity given to both lookup tables,
+            // so it is the last internal id this class maps.
+            case  346:
+                if ("layout/yanxue_item_new_0".equals(tag)) {
+                    return new YanxueItemNewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for yanxue_item_new is invalid. Received: " + tag);
         }
         // Reached only for an internalId with no case above; the null passes straight out of
         // getDataBinder, the same result an unmapped layout gets.
         return null;
     }
 
+  /*
+   * Maps layout ids to data binding classes for this app module. getDataBinder turns the layout id
+   * into a dense internal id through INTERNAL_LAYOUT_ID_LOOKUP and checks that the view carries a
+   * tag. It then picks one of several internalGetViewDataBinding methods by which block of 50 the
+   * internal id falls in. Each such method matches the internal id, requires the view tag to equal
+   * one exact "layout/..._0" string, and only then builds the matching binding class, throwing on
+   * any mismatch. getLayoutId goes the other way, from a tag string to a layout id, and
+   * collectDependencies lists the mappers of other modules and libraries.
+   */
     /**
      * Main entry for a single view: it translates layoutId, verifies the tag and dispatches to a
      * block method, so the binding class is chosen by id but confirmed by tag. Returns null when
@@ -1399,6 +1496,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
 
+  /*
+   * Builds two fixed lookup tables for the data binding mapper: one from integer binding ids to
+   * variable names, and one from layout key strings to layout resource ids. Each table is a static
+   * field of its own private nested class, filled by that class's static block. The JVM runs such a
+   * block once, the first time the field is read, rather than when DataBinderMapperImpl itself
+   * loads. The shown code writes to the tables only inside those blocks. Any code that reads them
+   * therefore sees the complete table, and nothing here depends on runtime input.
+   */
   /**
    * Pairs each integer binding id with a variable name, keyed by the id itself: id 3 gives "item",
    * id 8 gives "viewModel". Holding the table in a nested class means it is built only when sKeys
@@ -1519,6 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_dynamic_0", com.ixvera.qianyige.R.layout.item_dynamic);
       sKeys.put("layout/item_dynamic_img_0", com.ixvera.qianyige.R.layout.item_dynamic_img);
       sKeys.put("layout/item_life_order_0", com.ixvera.qianyige.R.layout.item_life_order);
+      sKeys.put("layout/item_store_0", com.ixvera.qianyige.R.layout.item_store);
       sKeys.put("layout/item_store_classify_0", com.ixvera.qianyige.R.layout.item_store_classify);
       sKeys.put("layout/item_store_shop_img_0", com.ixvera.qianyige.R.layout.item_store_shop_img);
       sKeys.put("layout/item_user_select_label_0", com.ixvera.qianyige.R.layout.item_user_select_label);
@@ -1529,6 +1635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_tab_popupwindow_0", com.ixvera.qianyige.R.layout.layout_tab_popupwindow);
       sKeys.put("layout/mall_store_item_0", com.ixvera.qianyige.R.layout.mall_store_item);
       sKeys.put("layout/popup_bargain_0", com.ixvera.qianyige.R.layout.popup_bargain);
+      sKeys.put("layout/popup_share_photo_0", com.ixvera.qianyige.R.layout.popup_share_photo);
       // select_time_popup and select_time_popup_title are separate entries. Keys are whole-string
       // matches, so the title variant needs its own put and gets its own resource id.
       sKeys.put("layout/select_time_popup_0", com.ixvera.qianyige.R.layout.select_time_popup);
@@ -1546,6 +1653,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The yanxue_ entries come last only because of alphabetical order. Position in the block
       // gives no priority, since a HashMap lookup reaches every entry the same way.
       sKeys.put("layout/yanxue_item_0", com.ixvera.qianyige.R.layout.yanxue_item);
+      // After this last put, the map holds 346 entries, exactly the capacity hint. The static
+      // block ends here and never runs again for this class, so a layout added to the resources
+      // without a line here stays unknown to the table.
+      sKeys.put("layout/yanxue_item_new_0", com.ixvera.qianyige.R.layout.yanxue_item_new);
     }
   }
 }
