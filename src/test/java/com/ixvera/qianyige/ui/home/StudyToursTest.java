@@ -21,10 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixvera.base.bean.UserInfo;
-import com.ixvera.base.utils.JSONUtils;
 import com.ixvera.demo_base.WebViewActivity;
-import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.viewModel.BasePageViewModel;
 import com.ixvera.demo_login.LoginActivity;
 import com.ixvera.qianyige.Async;
@@ -40,9 +37,7 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.List;
 
@@ -133,17 +128,6 @@ public class StudyToursTest extends BackendTest {
 
     private static List<YanxuesBean.RecordsBean> rows(MyYanxueListFragment tab) {
         return ((YanxueListAdapter) ((RecyclerView) tab.getView().findViewById(R.id.rv_follow)).getAdapter()).getData();
-    }
-
-    /** What the 我的 tab stores from the profile: the user has a pay password. */
-    private static void hasPayPassword() {
-        AccountManger.getInstance().setUserInfo(JSONUtils.parseObject("{\"isSetPayPassword\":\"1\"}", UserInfo.class));
-    }
-
-    /** Types the digits on the pay-password sheet. */
-    private static void typePayPassword(String digits) {
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        for (char digit : digits.toCharArray()) click(findText(sheet, String.valueOf(digit)));
     }
 
     /** Lets the pay button's 3 s guard against double taps pass. */
@@ -284,24 +268,6 @@ public class StudyToursTest extends BackendTest {
         assertFalse(pay.isFinishing());
     }
 
-    @Test
-    public void balanceWithTheRightPayPasswordPays() {
-        signIn("10001");
-        hasPayPassword();
-        PayMoneyYanxueActivity pay = payPage("62001");
-        Async.await(() -> "游资支付(当前游资：¥500.00)".equals(text(pay, R.id.tv_balance)));
-
-        click(pay.findViewById(R.id.llyt_balance));
-        click(pay.findViewById(R.id.tv_pay_money));
-        typePayPassword("123456");
-        PaySuccessYanxueActivity done = open(PaySuccessYanxueActivity.class, started());
-        assertEquals("支付方式:游资支付", text(done, R.id.tv_type));
-        Study.Apply apply = server.db().studyApply("10001", "62001");
-        assertEquals(PAID, apply.payStatus);
-        assertEquals(6, apply.payType);
-        assertEquals(0, new BigDecimal("332.00").compareTo(server.db().wallet("10001")));
-    }
-
     // ---- rules ----
 
     @Test
@@ -347,29 +313,6 @@ public class StudyToursTest extends BackendTest {
         submit(form, "林小雨", "19912345678");
         open(PaySuccessYanxueActivity.class, started());
         assertEquals("19912345678", server.db().studyApply("10001", "62014").mobile);
-    }
-
-    @Test
-    public void balanceShortOrAWrongPasswordDoNotPay() {
-        signIn("10004");
-        hasPayPassword();
-        PayMoneyYanxueActivity poor = payPage("62001");
-        Async.await(() -> text(poor, R.id.tv_balance).endsWith("¥50.00)"));
-        click(poor.findViewById(R.id.llyt_balance));
-        click(poor.findViewById(R.id.tv_pay_money));
-        assertEquals("游资不足", latestToast());
-        assertNull(server.db().studyApply("10004", "62001"));
-
-        signIn("10001");
-        PayMoneyYanxueActivity pay = payPage("62001");
-        Async.await(() -> text(pay, R.id.tv_balance).endsWith("¥500.00)"));
-        click(pay.findViewById(R.id.llyt_balance));
-        click(pay.findViewById(R.id.tv_pay_money));
-        typePayPassword("654321");
-        Async.await(() -> "支付密码错误".equals(latestToast()));
-        assertNull(server.db().studyApply("10001", "62001"));
-        assertEquals(0, new BigDecimal("500.00").compareTo(server.db().wallet("10001")));
-        assertFalse(pay.isFinishing());
     }
 
     @Test

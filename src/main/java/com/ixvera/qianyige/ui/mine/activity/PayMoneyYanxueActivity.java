@@ -55,12 +55,12 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
      */
     private int payType;
     /**
-     * These flags are read once in initViewsAndEvents, and only the value "1" shows a row; all
-     * three ways to pay are offered.
+     * These flags are read once in initViewsAndEvents, and only the value "1" shows a row, so the
+     * empty balance default starts with its row hidden.
      */
     private String isByWeChatPay = "1";
     private String isByAliPay = "1";
-    private String isByBalance = "1";
+    private String isByBalance = "";
     /**
      * Filled by getAssets after each onResume; the balance check reads getAllMoney from it.
      */
