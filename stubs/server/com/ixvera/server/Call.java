@@ -9,6 +9,8 @@ import java.util.function.Function;
 
 /** One app call as a handler sees it: the JSON body params, the signed-in user and helpers. */
 public final class Call {
+    private static final int MAX_IMAGES = 9;
+
     private final BackendServer server;
     private final Map<String, Object> body;
     private final String token;
@@ -111,5 +113,23 @@ public final class Call {
         page.put("current", num);
         page.put("pages", (n + size - 1) / size);
         return page;
+    }
+
+
+    /** Picture URLs given as a list or a comma-separated string; blanks are skipped, at most 9. */
+    static List<String> images(Object raw) throws ApiError {
+        List<String> out = new ArrayList<>();
+        if (raw instanceof List<?> list) {
+            for (Object v : list) {
+                if (v != null && !(v instanceof String)) throw ApiError.badRequest("参数images必须是图片地址");
+                if (v != null && !((String) v).isBlank()) out.add(((String) v).trim());
+            }
+        } else if (raw instanceof String s) {
+            for (String part : s.split(",")) if (!part.isBlank()) out.add(part.trim());
+        } else if (raw != null) {
+            throw ApiError.badRequest("参数images必须是图片地址");
+        }
+        if (out.size() > MAX_IMAGES) throw ApiError.rule("图片最多" + MAX_IMAGES + "张");
+        return out;
     }
 }

@@ -45,7 +45,6 @@ final class OrderApi {
     private static final Pattern MOBILE = Pattern.compile("^1[3-9]\\d{9}$");
     private static final Pattern VALIDITY_DAYS = Pattern.compile("(\\d+)天");
     private static final int MAX_NAME = 20;
-    private static final int MAX_IMAGES = 9;
     private static final int MAX_CONTENT = 500;
     private static final int MAX_EXPLAIN = 200;
 
@@ -578,7 +577,7 @@ final class OrderApi {
         String explain = c.str("explain");
         explain = explain == null ? "" : explain.trim();
         if (explain.length() > MAX_EXPLAIN) throw ApiError.rule("退款说明不能超过" + MAX_EXPLAIN + "字");
-        List<String> images = images(c.body().get("images"));
+        List<String> images = Call.images(c.body().get("images"));
         List<String> refundIds = new ArrayList<>();
         db.lifeOrders.values().forEach(x -> refundIds.add(x.refundId));
         o.refundId = Db.nextId(refundIds, 91001);
@@ -671,7 +670,7 @@ final class OrderApi {
             }
             if (!(score >= 1 && score <= 5)) throw ApiError.rule("评分须为1-5分");
         }
-        return new Review(o, content, images(p.get("images")), flag(p.get("anonymous")), score);
+        return new Review(o, content, Call.images(p.get("images")), flag(p.get("anonymous")), score);
     }
 
     private static Map<String, Object> store(Db db, User me, Review r, LocalDateTime now) {
@@ -697,22 +696,6 @@ final class OrderApi {
                 "orderStatus", r.order().orderStatus);
     }
 
-    /** Picture URLs given as a list or a comma-separated string; blanks are skipped, at most 9. */
-    private static List<String> images(Object raw) throws ApiError {
-        List<String> out = new ArrayList<>();
-        if (raw instanceof List<?> list) {
-            for (Object v : list) {
-                if (v != null && !(v instanceof String)) throw ApiError.badRequest("参数images必须是图片地址");
-                if (v != null && !((String) v).isBlank()) out.add(((String) v).trim());
-            }
-        } else if (raw instanceof String s) {
-            for (String part : s.split(",")) if (!part.isBlank()) out.add(part.trim());
-        } else if (raw != null) {
-            throw ApiError.badRequest("参数images必须是图片地址");
-        }
-        if (out.size() > MAX_IMAGES) throw ApiError.rule("图片最多" + MAX_IMAGES + "张");
-        return out;
-    }
 
     /** A flag given as true/false, 1/0 or "1"/"0"/"true"/"false"; absent = false. */
     private static boolean flag(Object raw) throws ApiError {

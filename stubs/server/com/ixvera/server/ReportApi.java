@@ -13,7 +13,6 @@ final class ReportApi {
     static final String REPORT_DICT = "group_report_status";
 
     private static final int MAX_CONTENT = 300;
-    private static final int MAX_IMAGES = 9;
     private static final int MAX_ID = 64;
 
     private ReportApi() { }
@@ -63,7 +62,7 @@ final class ReportApi {
         r.reportContentId = contentId == null ? null : contentId.trim();
         r.reportType = category.value;
         r.content = content;
-        r.images = images(c.body().get("images"));
+        r.images = Call.images(c.body().get("images"));
         r.status = 0;
         r.createTime = Db.format(Db.now());
         db.reports.put(r.id, r);
@@ -72,20 +71,4 @@ final class ReportApi {
                 "status", r.status, "statusName", "待处理", "createTime", r.createTime);
     }
 
-    /** Picture URLs given as a list or a comma-separated string; blanks are skipped, at most 9. */
-    private static List<String> images(Object raw) throws ApiError {
-        List<String> out = new ArrayList<>();
-        if (raw instanceof List<?> list) {
-            for (Object v : list) {
-                if (v != null && !(v instanceof String)) throw ApiError.badRequest("参数images必须是图片地址");
-                if (v != null && !((String) v).isBlank()) out.add(((String) v).trim());
-            }
-        } else if (raw instanceof String s) {
-            for (String part : s.split(",")) if (!part.isBlank()) out.add(part.trim());
-        } else if (raw != null) {
-            throw ApiError.badRequest("参数images必须是图片地址");
-        }
-        if (out.size() > MAX_IMAGES) throw ApiError.rule("图片最多" + MAX_IMAGES + "张");
-        return out;
-    }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.ixvera.base.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -89,10 +89,7 @@ public abstract class BindingBaseFragment<DB extends ViewDataBinding> extends Fr
     }
 
     protected void hideSoftInput(View view) {
-        InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && view != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        KeyboardUtils.hideSoftInput(view);
     }
 
     protected void openActivity(Class<?> cls) {

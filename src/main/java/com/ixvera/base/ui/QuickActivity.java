@@ -2,18 +2,17 @@ package com.ixvera.base.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.ixvera.base.R;
 import com.ixvera.base.baseapp.AppManager;
 import com.ixvera.base.utils.DialogUtils;
@@ -87,10 +86,7 @@ public abstract class QuickActivity extends AppCompatActivity {
     }
 
     public void hideSoftInput(View view) {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && view != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        KeyboardUtils.hideSoftInput(view);
     }
 
     /**

@@ -2,11 +2,10 @@ package com.ixvera.picture.ninegrid;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.ixvera.picture.SquareGridLayout;
 import com.ixvera.demo_base.app.BaseRequestApi;
 
 import java.util.ArrayList;
@@ -18,12 +17,9 @@ import java.util.List;
  * images; each is loaded with Glide from BaseRequestApi.getImageUrl(url). With no images the view
  * takes no height.
  */
-public class NineGridView extends ViewGroup {
+public class NineGridView extends SquareGridLayout {
 
     public static final int MAX_COUNT = 9;
-    private static final int COLUMNS = 3;
-
-    private final int gap;
     private final List<String> urls = new ArrayList<>();
 
     public NineGridView(Context context) {
@@ -35,8 +31,7 @@ public class NineGridView extends ViewGroup {
     }
 
     public NineGridView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        gap = Math.round(4 * context.getResources().getDisplayMetrics().density);
+        super(context, attrs, defStyleAttr, 3, 4);
     }
 
     /** Shows the first nine of urls (null clears the grid). */
@@ -68,33 +63,6 @@ public class NineGridView extends ViewGroup {
         return Collections.unmodifiableList(urls);
     }
 
-    private int cellSize(int width) {
-        int inner = width - getPaddingLeft() - getPaddingRight() - (COLUMNS - 1) * gap;
-        return Math.max(0, inner / COLUMNS);
-    }
 
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getSize(widthMeasureSpec);
-        int cell = cellSize(width);
-        int count = getChildCount();
-        int rows = (count + COLUMNS - 1) / COLUMNS;
-        int height = rows == 0 ? 0 : rows * cell + (rows - 1) * gap + getPaddingTop() + getPaddingBottom();
-        int cellSpec = MeasureSpec.makeMeasureSpec(cell, MeasureSpec.EXACTLY);
-        for (int i = 0; i < count; i++) {
-            getChildAt(i).measure(cellSpec, cellSpec);
-        }
-        setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
-    }
 
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int cell = cellSize(r - l);
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            int left = getPaddingLeft() + (i % COLUMNS) * (cell + gap);
-            int top = getPaddingTop() + (i / COLUMNS) * (cell + gap);
-            child.layout(left, top, left + cell, top + cell);
-        }
-    }
 }

@@ -15,7 +15,6 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.ixvera.picture.SquareGridLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,15 +35,13 @@ import java.util.List;
  * hands its results to onActivityResult, which adds the returned pictures for the request code set
  * with setRequestCode. The selection survives the activity being recreated.
  */
-public class CustomSelectImageView extends ViewGroup {
+public class CustomSelectImageView extends SquareGridLayout {
 
     public static final int MAX_COUNT = 9;
     /** Request code used when the screen sets none (PictureSelector's CHOOSE_REQUEST). */
     public static final int DEFAULT_REQUEST_CODE = 188;
-    private static final int COLUMNS = 4;
 
     private final List<UpdatePhotoInfo> selected = new ArrayList<>();
-    private final int gap;
     private int requestCode = DEFAULT_REQUEST_CODE;
     /** Whether a camera entry was asked for; this picker offers the gallery only. */
     private boolean camera = true;
@@ -57,8 +55,7 @@ public class CustomSelectImageView extends ViewGroup {
     }
 
     public CustomSelectImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        gap = dp(8);
+        super(context, attrs, defStyleAttr, 4, 8);
         rebuild();
     }
 
@@ -241,35 +238,8 @@ public class CustomSelectImageView extends ViewGroup {
                 getResources().getDisplayMetrics()));
     }
 
-    private int cellSize(int width) {
-        int inner = width - getPaddingLeft() - getPaddingRight() - (COLUMNS - 1) * gap;
-        return Math.max(0, inner / COLUMNS);
-    }
 
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getSize(widthMeasureSpec);
-        int cell = cellSize(width);
-        int count = getChildCount();
-        int rows = (count + COLUMNS - 1) / COLUMNS;
-        int height = rows == 0 ? 0 : rows * cell + (rows - 1) * gap + getPaddingTop() + getPaddingBottom();
-        int cellSpec = MeasureSpec.makeMeasureSpec(cell, MeasureSpec.EXACTLY);
-        for (int i = 0; i < count; i++) {
-            getChildAt(i).measure(cellSpec, cellSpec);
-        }
-        setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
-    }
 
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int cell = cellSize(r - l);
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            int left = getPaddingLeft() + (i % COLUMNS) * (cell + gap);
-            int top = getPaddingTop() + (i / COLUMNS) * (cell + gap);
-            child.layout(left, top, left + cell, top + cell);
-        }
-    }
 
     @Override
     protected Parcelable onSaveInstanceState() {

@@ -87,10 +87,15 @@ public class OssUploadUtils {
     private static byte[] read(Context context, String path) throws IOException {
         InputStream in = path.contains("://") ? context.getContentResolver().openInputStream(Uri.parse(path)) : new FileInputStream(path);
         if (in == null) throw new IOException("no content at " + path);
+        try (InputStream input = in) {
+            return readAll(input);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] b = new byte[8192];
         for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
-        in.close();
         return buf.toByteArray();
     }
 
@@ -105,10 +110,7 @@ public class OssUploadUtils {
         }
         if (conn.getResponseCode() != 200) return null;
         try (InputStream in = conn.getInputStream()) {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            byte[] b = new byte[8192];
-            for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
-            UploadReply reply = GSON.fromJson(buf.toString("UTF-8"), UploadReply.class);
+            UploadReply reply = GSON.fromJson(new String(readAll(in), StandardCharsets.UTF_8), UploadReply.class);
             return reply.isSucc() ? reply.data : null;
         }
     }

@@ -29,20 +29,7 @@ public class OrderEvaluatePresenter {
                 .addParam("anonymous", anonymous)
                 .addParam("evaluateScores", evaluateScores)
                 .build()
-                .postBodyAsync(new ICallback<MyBaseResponse>() {
-                    @Override
-                    public void onSuccess(MyBaseResponse data) {
-                        if (data.isSucc()) {
-                            view.evaluateSuccess();
-                        } else {
-                            ToastUtils.show(activity, data.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onFail(String code, String msg) {
-                    }
-                });
+                .postBodyAsync(reply(activity, view));
     }
 
     public void submitEvaluate(Activity activity, List<OrderGoodsBean> goods, OrderEvaluateView view) {
@@ -60,20 +47,25 @@ public class OrderEvaluatePresenter {
                 .setUrl(BaseRequestApi.getUrl("/api/v2/order/evaluate/submit"))
                 .addParam("list", list)
                 .build()
-                .postBodyAsync(new ICallback<MyBaseResponse>() {
-                    @Override
-                    public void onSuccess(MyBaseResponse data) {
-                        if (data.isSucc()) {
-                            view.evaluateSuccess();
-                        } else {
-                            ToastUtils.show(activity, data.getMsg());
-                        }
-                    }
+                .postBodyAsync(reply(activity, view));
+    }
 
-                    @Override
-                    public void onFail(String code, String msg) {
-                    }
-                });
+    /** The review is saved, or the server's refusal shows. */
+    private static ICallback<MyBaseResponse> reply(Activity activity, OrderEvaluateView view) {
+        return new ICallback<MyBaseResponse>() {
+            @Override
+            public void onSuccess(MyBaseResponse data) {
+                if (data.isSucc()) {
+                    view.evaluateSuccess();
+                } else {
+                    ToastUtils.show(activity, data.getMsg());
+                }
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        };
     }
 
     public interface OrderEvaluateView {

@@ -144,7 +144,6 @@ public class LifeOrdersTest extends BackendTest {
     }
 
     private LifeOrderViewModel tab(LifeOrderActivity orders) {
-        RecyclerView list = null;
         for (androidx.fragment.app.Fragment f : orders.getSupportFragmentManager().getFragments()) {
             if (f.isResumed() && f instanceof LifeOrderFragment) {
                 return ((FragmentLifeOrderBinding) androidx.databinding.DataBindingUtil.getBinding(f.getView())).getViewModel();

@@ -106,7 +106,6 @@ public class LocalStoresTest extends BackendTest {
         Async.await(() -> vm.getItems().size() == 10);
 
         click(binding.tvAddress);
-        ShadowAlertDialog.getLatestAlertDialog();
         org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
         Async.await(() -> vm.getItems().size() == 4);
         assertEquals("宁波市", binding.tvAddress.getText().toString());

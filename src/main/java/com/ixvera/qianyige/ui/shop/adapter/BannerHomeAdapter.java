@@ -1,50 +1,22 @@
 package com.ixvera.qianyige.ui.shop.adapter;
 
 import android.content.Context;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
-import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.qianyige.ui.shop.bean.HomeBannerBean;
-import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
 /**
  * Banner pages: each shows its banner's picture.
  */
-public class BannerHomeAdapter extends BannerAdapter<HomeBannerBean, BannerHomeAdapter.Holder> {
-
-    private final Context context;
+public class BannerHomeAdapter extends ImageBannerAdapter<HomeBannerBean> {
 
     public BannerHomeAdapter(List<HomeBannerBean> list, Context context) {
-        super(list);
-        this.context = context;
+        super(list, context);
     }
 
     @Override
-    public Holder onCreateHolder(ViewGroup parent, int viewType) {
-        ImageView imageView = new ImageView(context);
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        return new Holder(imageView);
-    }
-
-    @Override
-    public void onBindView(Holder holder, HomeBannerBean data, int position, int size) {
-        Glide.with(holder.imageView).load(BaseRequestApi.getImageUrl(data.getImgUrl())).into(holder.imageView);
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        final ImageView imageView;
-
-        Holder(@NonNull ImageView view) {
-            super(view);
-            imageView = view;
-        }
+    protected String imageUrl(HomeBannerBean banner) {
+        return banner.getImgUrl();
     }
 }
