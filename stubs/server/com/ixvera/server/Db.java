@@ -673,6 +673,13 @@ public final class Db {
         return payPasswords.get(userId);
     }
 
+    /** Refuses unless the user has set a pay password and given is it. */
+    void checkPayPassword(String userId, String given) throws ApiError {
+        String set = payPassword(userId);
+        if (set == null) throw ApiError.rule("请先设置支付密码");
+        if (given == null || !given.equals(set)) throw ApiError.rule("支付密码错误");
+    }
+
     public BigDecimal walletIncome(String userId) {
         return walletIncomes.getOrDefault(userId, BigDecimal.ZERO.setScale(2));
     }

@@ -346,10 +346,11 @@ final class OrderApi {
     // ---- payment ----
 
     /**
-     * {orderNo (the order id or number), payType}: pays an unpaid order. An order with nothing to
-     * pay is settled at once ("无需支付"). payType "0" (also "6") pays from the wallet when the
-     * balance covers it ("余额支付"). "1" Alipay and "2" WeChat only start a payment: the reply
-     * carries the payment parameters and the order stays unpaid (there is no payment service).
+     * {orderNo (the order id or number), payType, password?}: pays an unpaid order. An order with
+     * nothing to pay is settled at once ("无需支付"). payType "0", or "6" with the pay password,
+     * pays from the wallet when the balance covers it ("余额支付"). "1" Alipay and "2" WeChat only
+     * start a payment: the reply carries the payment parameters and the order stays unpaid (there
+     * is no payment service).
      * A settled order moves to 2020 with a redemption code.
      */
     static Object pay(Call c) throws ApiError {
@@ -366,6 +367,7 @@ final class OrderApi {
         if (amount.signum() == 0) return settle(db, me, o, "无需支付", now);
         switch (type) {
             case "0", "6" -> {
+                if ("6".equals(type)) db.checkPayPassword(me.id, c.str("password"));
                 BigDecimal balance = db.wallet(me.id);
                 if (balance.compareTo(amount) < 0) throw ApiError.rule("余额不足，当前余额" + Db.text(balance) + "元");
                 db.setWallet(me.id, balance.subtract(amount));

@@ -131,10 +131,7 @@ final class StudyApi {
         if (payType == PAY_FREE) throw ApiError.rule("该研学需要支付");
         BigDecimal price = Db.money(st.price);
         if (payType == PAY_BALANCE) {
-            String set = db.payPassword(me.id);
-            if (set == null) throw ApiError.rule("请先设置支付密码");
-            String given = c.str("password");
-            if (given == null || !given.equals(set)) throw ApiError.rule("支付密码错误");
+            db.checkPayPassword(me.id, c.str("password"));
             BigDecimal balance = db.wallet(me.id);
             if (balance.compareTo(price) < 0) throw ApiError.rule("余额不足，当前余额" + Db.text(balance) + "元");
             db.setWallet(me.id, balance.subtract(price));

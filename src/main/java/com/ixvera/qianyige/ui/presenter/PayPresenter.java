@@ -10,12 +10,25 @@ import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.qianyige.ui.mine.bean.PayBean;
 
 /**
- * Signs the user up for a study tour. payType: 0 free, 1 Alipay, 2 WeChat, 6 balance (with the pay
+ * Pays a life-service order, or signs the user up for a study tour. payType: 0 free, 1 Alipay, 2 WeChat, 6 balance (with the pay
  * password). A sign-up the server takes comes back through payBean, with what the chosen channel
  * needs to pay (null for a free tour or a balance payment); a refusal shows the server's message
  * and, like a failed request, calls payFail.
  */
 public class PayPresenter {
+
+    /**
+     * Pays the order (its id or number) in the same way; a settled order answers with payBean.
+     */
+    public void payOrder(Activity activity, String orderNo, int payType, String password, PayView view) {
+        ProRequest.get(activity)
+                .setUrl(BaseRequestApi.getUrl("/api/v2/order/pay/pay"))
+                .addParam("orderNo", orderNo)
+                .addParam("payType", payType)
+                .addParam("password", password)
+                .build()
+                .postBodyAsync(reply(activity, view));
+    }
 
     public void submitApply(Activity activity, String mobile, int payType, String studyId, String userName, String password, PayView view) {
         ProRequest.get(activity)
@@ -26,22 +39,26 @@ public class PayPresenter {
                 .addParam("payType", payType)
                 .addParam("password", password)
                 .build()
-                .postBodyAsync(new ICallback<MyBaseResponse<PayBean>>() {
-                    @Override
-                    public void onSuccess(MyBaseResponse<PayBean> data) {
-                        if (data.isSucc()) {
-                            view.payBean(data.data);
-                        } else {
-                            ToastUtils.show(activity, data.getMsg());
-                            view.payFail();
-                        }
-                    }
+                .postBodyAsync(reply(activity, view));
+    }
 
-                    @Override
-                    public void onFail(String code, String msg) {
-                        view.payFail();
-                    }
-                });
+    private static ICallback<MyBaseResponse<PayBean>> reply(Activity activity, PayView view) {
+        return new ICallback<MyBaseResponse<PayBean>>() {
+            @Override
+            public void onSuccess(MyBaseResponse<PayBean> data) {
+                if (data.isSucc()) {
+                    view.payBean(data.data);
+                } else {
+                    ToastUtils.show(activity, data.getMsg());
+                    view.payFail();
+                }
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+                view.payFail();
+            }
+        };
     }
 
     public interface PayView {

@@ -27,6 +27,7 @@ import com.ixvera.qianyige.databinding.ActivityLifeOrderDetailBinding;
 import com.ixvera.qianyige.databinding.ActivitySubmitLifeShopBinding;
 import com.ixvera.qianyige.databinding.FragmentLifeOrderBinding;
 import com.ixvera.qianyige.ui.mine.activity.LifeApplyRefundActivity;
+import com.ixvera.qianyige.ui.mine.activity.PayMoneyActivity;
 import com.ixvera.qianyige.ui.mine.activity.PaySuccessActivity;
 import com.ixvera.qianyige.ui.mine.activity.WriteEvaluateLifeOrderActivity;
 import com.ixvera.server.LifeOrder;
@@ -141,6 +142,59 @@ public class LifeOrdersTest extends BackendTest {
 
         click(result.findViewById(R.id.tv_query_order));
         assertEquals(LifeOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Types a 6-digit password on the pay-password sheet shown last. */
+    private static void typePassword(String password) {
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (char d : password.toCharArray()) findText(sheet, String.valueOf(d)).performClick();
+        Async.idleFor(50);
+    }
+
+    @Test
+    public void aPaidPackageIsPaidFromTheBalanceAndAlipayLeavesAnOrderUnpaid() {
+        signIn("10001");
+        click(startMain().findViewById(R.id.tv_mine));
+        Async.await(() -> "1".equals(com.ixvera.demo_base.manager.AccountManger.getInstance().getUserInfo().getIsSetPayPassword()));
+        SubmitLifeShopActivity submit = book("40005");
+        click(submit.findViewById(R.id.ll_submit));
+        Async.await(submit::isFinishing);
+        PayMoneyActivity pay = open(PayMoneyActivity.class, nextStarted());
+        assertEquals("68.00", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.llyt_balance).getVisibility());
+        click(pay.findViewById(R.id.tv_pay_money));
+        assertEquals("请选择支付方式", latestToast());
+        Async.await(() -> ((TextView) pay.findViewById(R.id.tv_balance)).getText().toString().contains("500.00"));
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3100));
+        click(pay.findViewById(R.id.llyt_balance));
+        click(pay.findViewById(R.id.tv_pay_money));
+        typePassword("123456");
+        Async.await(pay::isFinishing);
+        PaySuccessActivity result = open(PaySuccessActivity.class, nextStarted());
+        assertEquals("支付方式:游资支付", ((TextView) result.findViewById(R.id.tv_type)).getText().toString());
+        List<LifeOrder> mine = ordersOf("10001");
+        LifeOrder paid = mine.get(mine.size() - 1);
+        assertEquals("40005", paid.goodsId);
+        assertEquals(2020, paid.orderStatus);
+        assertEquals(0, server.db().wallet("10001").compareTo(new java.math.BigDecimal("432.00")));
+        click(result.findViewById(R.id.tv_query_order));
+        LifeOrderActivity orders = open(LifeOrderActivity.class, nextStarted());
+        LifeOrderViewModel all = tab(orders);
+        Async.await(() -> !all.getItems().isEmpty() && paid.id.equals(all.getItems().get(0).id));
+        assertNotNull(findText(laidOut(findResumedList(orders)).getChildAt(0), "待使用"));
+
+        ((androidx.viewpager.widget.ViewPager) orders.findViewById(R.id.coupon_page)).setCurrentItem(1);
+        Async.idleFor(50);
+        LifeOrderViewModel unpaid = tab(orders);
+        Async.await(() -> unpaid.getItems().size() == 1);
+        click(laidOut(findResumedList(orders)).getChildAt(0).findViewById(R.id.tv_pay));
+        PayMoneyActivity other = open(PayMoneyActivity.class, nextStarted());
+        click(other.findViewById(R.id.llyt_alipay));
+        click(other.findViewById(R.id.tv_pay_money));
+        Async.await(() -> "支付失败".equals(latestToast()));
+        assertFalse(other.isFinishing());
+        assertEquals(2010, server.db().lifeOrders.get("70001").orderStatus);
     }
 
     private LifeOrderViewModel tab(LifeOrderActivity orders) {

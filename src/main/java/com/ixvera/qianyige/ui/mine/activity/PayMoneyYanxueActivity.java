@@ -53,14 +53,14 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
     /**
      * Stays 0 until a row is tapped in onClick; the pay button refuses to submit while it is 0.
      */
-    private int payType;
+    protected int payType;
     /**
      * These flags are read once in initViewsAndEvents, and only the value "1" shows a row, so the
      * empty balance default starts with its row hidden.
      */
-    private String isByWeChatPay = "1";
-    private String isByAliPay = "1";
-    private String isByBalance = "";
+    protected String isByWeChatPay = "1";
+    protected String isByAliPay = "1";
+    protected String isByBalance = "";
     /**
      * Filled by getAssets after each onResume; the balance check reads getAllMoney from it.
      */
@@ -72,7 +72,7 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
      * Set only by passwordFull, so Alipay and WeChat submissions pass null unless a password was
      * typed earlier on this screen.
      */
-    private String password;
+    protected String password;
     private PayPresenter payPresenter;
     private YanxuesBean.RecordsBean recordsBean;
     private String strJson;
@@ -86,16 +86,7 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
         initTitle("立即支付");
         mBinding.includeTitle.rlBack.setOnClickListener(this);
 
-        mobile = getIntent().getStringExtra("mobile");
-        userName = getIntent().getStringExtra("userName");
-        strJson = getIntent().getStringExtra("JSON");
-
-        // If the "JSON" extra does not parse to an item, a toast is shown and the screen closes
-        // before any listener or presenter is set up.
-        recordsBean = JSONUtils.parseObject(strJson, YanxuesBean.RecordsBean.class);
-        if (recordsBean == null) {
-            ToastUtils.showCustom(mActivity, "数据为空");
-            finish();
+        if (!readExtras()) {
             return;
         }
         if ("1".equals(isByAliPay)) {
@@ -117,7 +108,7 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
         mBinding.llytAlipay.setOnClickListener(this);
         mBinding.llytWx.setOnClickListener(this);
         mBinding.llytBalance.setOnClickListener(this);
-        mBinding.tvMoney.setText("" + recordsBean.price);
+        mBinding.tvMoney.setText("" + price());
 
         payPresenter = new PayPresenter();
         // Taps on the pay button within 3000 ms of the last accepted tap are ignored, so one press
@@ -134,7 +125,7 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
                  */
                 if ("6".equals(payType + "")) {
                     //余额支付
-                    if (BigDecimalUtils.compare(recordsBean.price, assetsBean.getAllMoney()) > 0) {
+                    if (BigDecimalUtils.compare(price(), assetsBean.getAllMoney()) > 0) {
                         // Reached when compare reports the price above the balance, e.g. price 50
                         // against a balance of 30; an equal balance passes.
                         toast("游资不足");
@@ -158,6 +149,33 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
         });
 
         walletPresenter = new WalletPresenter();
+    }
+
+    /**
+     * Reads what is to be paid from the intent; false when there is nothing to pay and the screen
+     * has closed.
+     */
+    protected boolean readExtras() {
+        mobile = getIntent().getStringExtra("mobile");
+        userName = getIntent().getStringExtra("userName");
+        strJson = getIntent().getStringExtra("JSON");
+
+        // If the "JSON" extra does not parse to an item, a toast is shown and the screen closes
+        // before any listener or presenter is set up.
+        recordsBean = JSONUtils.parseObject(strJson, YanxuesBean.RecordsBean.class);
+        if (recordsBean == null) {
+            ToastUtils.showCustom(mActivity, "数据为空");
+            finish();
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The amount to pay.
+     */
+    protected String price() {
+        return recordsBean.price;
     }
 
     /**
@@ -204,7 +222,14 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
         toast("支付成功");
         // bundle is a shared field, so this overwrites any "type" set by earlier paths before
         // opening the result page.
-        bundle.putString("type", "balance");
+        paid("balance");
+    }
+
+    /**
+     * Opens the result page for a payment by the given method ("type") and closes this screen.
+     */
+    protected void paid(String type) {
+        bundle.putString("type", type);
         openActivity(PaySuccessYanxueActivity.class, bundle);
         finish();
     }
@@ -278,9 +303,7 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
                         if (TextUtils.equals(resultStatus, "9000")) {
                             //支付成功
                             toast("支付成功");
-                            bundle.putString("type", "ali");
-                            openActivity(PaySuccessYanxueActivity.class, bundle);
-                            finish();
+                            paid("ali");
                         } else {
                             if (TextUtils.equals(resultStatus, "6001")) {
                                 toast("支付已取消");
@@ -324,9 +347,7 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
         // Only this exact string leads to the result page; other events are left to the
         // superclass.
         if ("WX_PAY_SUCCESS".equals(data)) {
-            bundle.putString("type", "wx_chat");
-            openActivity(PaySuccessYanxueActivity.class, bundle);
-            finish();
+            paid("wx_chat");
         }
     }
 
@@ -344,9 +365,7 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
     @Override
     public void paySuccess() {
         // This path always labels the result as balance payment.
-        bundle.putString("type", "balance");
-        openActivity(PaySuccessYanxueActivity.class, bundle);
-        finish();
+        paid("balance");
     }
 
     @Override
