@@ -80,6 +80,7 @@ public final class Db {
     public final Map<String, Person> persons = new LinkedHashMap<>();
     public final Map<String, Coupon> coupons = new LinkedHashMap<>();
     public final Map<String, LifeOrder> lifeOrders = new LinkedHashMap<>();
+    public final Map<String, GoodsOrder> goodsOrders = new LinkedHashMap<>();
     public final List<LifeOrder.Reason> cancelReasons = new ArrayList<>();
     public final List<LifeOrder.Reason> refundReasons = new ArrayList<>();
     /** user id -> wallet balance (absent = 0). */
@@ -140,6 +141,7 @@ public final class Db {
         List<LifeOrder.Reason> cancelReasons = List.of();
         List<LifeOrder.Reason> refundReasons = List.of();
         List<LifeOrder> lifeOrders = List.of();
+        List<GoodsOrder> goodsOrders = List.of();
         List<Study.Category> studyCategories = List.of();
         List<Study> studies = List.of();
         List<Study.Apply> studyApplies = List.of();
@@ -188,6 +190,7 @@ public final class Db {
         db.cancelReasons.addAll(seed.cancelReasons);
         db.refundReasons.addAll(seed.refundReasons);
         seed.lifeOrders.forEach(o -> db.lifeOrders.put(o.id, o));
+        seed.goodsOrders.forEach(o -> db.goodsOrders.put(o.id, o));
         db.prepareOrderArea(now());
         seed.studyCategories.forEach(c -> db.studyCategories.put(c.id, c));
         seed.studies.forEach(st -> db.studies.put(st.id, st));
@@ -548,6 +551,15 @@ public final class Db {
                 throw new IllegalStateException("order " + o.id + ": unknown evaluate");
             }
         }
+        for (GoodsOrder o : goodsOrders.values()) {
+            if (user(o.userId) == null || o.items.isEmpty()) throw new IllegalStateException("goods order " + o.id + ": unknown user or no lines");
+            if (o.orderNo == null) o.orderNo = o.createTime.replaceAll("\\D", "") + o.id;
+            for (GoodsOrder.Item i : o.items) {
+                Goods g = goods(i.goodsId);
+                if (g == null || !g.shopId.equals(o.shopId)) throw new IllegalStateException("goods order " + o.id + ": goods of another shop");
+                if (i.price == null) i.price = g.price;
+            }
+        }
     }
 
     // ---- order area: persons, coupons, wallets ----
@@ -587,6 +599,14 @@ public final class Db {
         List<LifeOrder> list = new ArrayList<>();
         for (LifeOrder o : lifeOrders.values()) if (o.userId.equals(userId) && !o.deleted) list.add(o);
         list.sort(Comparator.comparing((LifeOrder o) -> o.createTime).thenComparing(o -> Long.parseLong(o.id)).reversed());
+        return list;
+    }
+
+    /** The user's goods orders, newest first (ties: higher id first). */
+    public List<GoodsOrder> goodsOrdersOf(String userId) {
+        List<GoodsOrder> list = new ArrayList<>();
+        for (GoodsOrder o : goodsOrders.values()) if (o.userId.equals(userId)) list.add(o);
+        list.sort(Comparator.comparing((GoodsOrder o) -> o.createTime).thenComparing(o -> Long.parseLong(o.id)).reversed());
         return list;
     }
 

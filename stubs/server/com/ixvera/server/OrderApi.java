@@ -10,8 +10,9 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.HexFormat;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -23,13 +24,15 @@ import static com.ixvera.server.BackendServer.obj;
 
 /**
  * The order area of the signed-in user: frequent persons, life-service orders (preview, create,
- * pay, list, detail, cancel, delete), refund requests and reviews, and the order badges of the
- * profile. Every call needs sign-in and sees only the user's own records. Unpaid orders are closed
+ * pay, list, detail, cancel, delete), refund requests and reviews, the goods orders (list and
+ * reviews), and the order badges of the profile. Every call needs sign-in and sees only the user's own records. Unpaid orders are closed
  * (2070) once their payment deadline has passed, at the start of every call here.
  */
 final class OrderApi {
     static final int WAIT_PAY = 2010;
     static final int WAIT_USE = 2020;
+    /** Goods orders: paid, awaiting delivery (2020 too) and shipped, awaiting receipt. */
+    static final int WAIT_RECEIPT = 2030;
     static final int WAIT_COMMENT = 2040;
     static final int DONE = 2050;
     static final int CANCELLED = 2060;
@@ -38,6 +41,8 @@ final class OrderApi {
 
     private static final Map<Integer, String> STATUS_NAMES = Map.of(WAIT_PAY, "待支付", WAIT_USE, "待使用",
             WAIT_COMMENT, "待评价", DONE, "已完成", CANCELLED, "已取消", CLOSED, "已关闭", REFUND, "退款/售后");
+    private static final Map<Integer, String> GOODS_STATUS_NAMES = Map.of(WAIT_PAY, "待付款", WAIT_USE, "待发货",
+            WAIT_RECEIPT, "待收货", WAIT_COMMENT, "待评价", DONE, "已完成", REFUND, "退款/售后");
     /** Statuses whose order may be deleted from the user's lists. */
     private static final Set<Integer> DELETABLE = Set.of(WAIT_COMMENT, DONE, CANCELLED, CLOSED);
     /** Every payment method is open for every order: "1" = allowed. */
@@ -60,6 +65,7 @@ final class OrderApi {
         s.route("/api/v2/order/pay/pay", OrderApi::pay);
         s.route("/api/v2/order/sell/listOffline", OrderApi::listOffline);
         s.route("/api/v2/order/sell/detailOffline", OrderApi::detailOffline);
+        s.route("/api/v2/order/sell/list", OrderApi::listGoods);
         s.route("/api/v2/order/sell/cancelReasonList", OrderApi::cancelReasonList);
         s.route("/api/v2/order/sell/cancelOffline", OrderApi::cancelOffline);
         s.route("/api/v2/order/sell/deleteOffline", OrderApi::deleteOffline);
@@ -432,19 +438,55 @@ final class OrderApi {
         User me = c.requireUser();
         Db db = c.db();
         tick(db);
-        String status = ShopApi.blankToNull(c.str("orderStatus"));
-        Integer wanted = null;
-        if (status != null) {
-            try {
-                wanted = Integer.valueOf(status);
-            } catch (NumberFormatException e) {
-                wanted = -1;
-            }
-            if (!STATUS_NAMES.containsKey(wanted)) throw ApiError.rule("不支持的订单状态");
-        }
+        Integer wanted = status(c, STATUS_NAMES);
         List<LifeOrder> list = new ArrayList<>();
         for (LifeOrder o : db.lifeOrdersOf(me.id)) if (wanted == null || o.orderStatus == wanted) list.add(o);
         return c.page(list, o -> record(db, o));
+    }
+
+    /**
+     * {pageNum, pageSize, orderStatus}: a page of the user's goods orders, newest first, each with
+     * its goods lines (goodsList). orderStatus ""/absent = all, else one of 2010, 2020, 2030,
+     * 2040, 2050, 2080.
+     */
+    static Object listGoods(Call c) throws ApiError {
+        User me = c.requireUser();
+        Db db = c.db();
+        Integer wanted = status(c, GOODS_STATUS_NAMES);
+        List<GoodsOrder> list = new ArrayList<>();
+        for (GoodsOrder o : db.goodsOrdersOf(me.id)) if (wanted == null || o.orderStatus == wanted) list.add(o);
+        return c.page(list, o -> {
+            Shop s = db.shop(o.shopId);
+            List<Map<String, Object>> lines = new ArrayList<>();
+            BigDecimal amount = BigDecimal.ZERO;
+            int count = 0;
+            for (GoodsOrder.Item i : o.items) {
+                Goods g = db.goods(i.goodsId);
+                lines.add(obj("orderItemId", i.orderItemId, "goodsId", g.id, "goodsName", g.goodsName,
+                        "picture", g.picture(), "skuName", i.skuName, "price", i.price, "goodsCount", i.goodsCount,
+                        "refundStatus", i.refundStatus, "evaluateId", i.evaluateId));
+                amount = amount.add(Db.money(i.price).multiply(BigDecimal.valueOf(i.goodsCount)));
+                count += i.goodsCount;
+            }
+            return obj("id", o.id, "orderNo", o.orderNo, "orderStatus", o.orderStatus,
+                    "orderStatusName", GOODS_STATUS_NAMES.get(o.orderStatus), "shopId", s.id, "shopName", s.shopName,
+                    "shopLogo", s.shopLogo, "goodsCount", count, "payAmount", Db.text(amount),
+                    "createTime", o.createTime, "goodsList", lines);
+        });
+    }
+
+    /** The wanted status of a list call (null = all); refuses one that is not in names. */
+    private static Integer status(Call c, Map<Integer, String> names) throws ApiError {
+        String status = ShopApi.blankToNull(c.str("orderStatus"));
+        if (status == null) return null;
+        Integer wanted;
+        try {
+            wanted = Integer.valueOf(status);
+        } catch (NumberFormatException e) {
+            wanted = -1;
+        }
+        if (!names.containsKey(wanted)) throw ApiError.rule("不支持的订单状态");
+        return wanted;
     }
 
     /** {id}: one of the user's orders with its item line (LifeOrderDetailBean). */
@@ -611,7 +653,7 @@ final class OrderApi {
     // ---- reviews ----
 
     /** A checked review waiting to be stored. */
-    private record Review(LifeOrder order, String content, List<String> images, boolean anonymous, double score) { }
+    private record Review(String content, List<String> images, boolean anonymous, double score) { }
 
     /**
      * {orderItemId, content, images (list or comma string), anonymous, evaluateScores (1-5)}:
@@ -621,43 +663,63 @@ final class OrderApi {
         User me = c.requireUser();
         Db db = c.db();
         LocalDateTime now = tick(db);
-        Review r = review(db, me, c.body(), Set.of());
-        return store(db, me, r, now);
+        String itemId = ShopApi.blankToNull(c.str("orderItemId"));
+        LifeOrder o = null;
+        for (LifeOrder x : db.lifeOrdersOf(me.id)) if (x.orderItemId.equals(itemId)) o = x;
+        if (o == null) throw ApiError.notFound("订单不存在");
+        if (o.orderStatus != WAIT_COMMENT) throw ApiError.rule("当前订单不可评价");
+        Evaluate e = store(db, me, o.goodsId, o.id, review(c.body()), now);
+        o.orderStatus = DONE;
+        o.evaluateId = e.id;
+        return evaluate(e, o.orderItemId, o.shopId, o.orderStatus);
     }
 
+    /** A goods line of a goods order, with the order it belongs to. */
+    private record Line(GoodsOrder order, GoodsOrder.Item item) { }
+
     /**
-     * {list:[{orderItemId, content, images, anonymous, evaluateScores}]}: reviews several order
-     * items at once (all or none). The stand-in has no goods orders, so the items are those of
-     * life orders awaiting review.
+     * {list:[{orderItemId, content, images, anonymous, evaluateScores}]}: reviews goods lines of
+     * goods orders awaiting review (all or none). Lines with a refund are not reviewed; an order
+     * whose other lines are all reviewed moves to 2050. The reviews show in the shop's reviews.
      */
     static Object evaluateItems(Call c) throws ApiError {
         User me = c.requireUser();
         Db db = c.db();
-        LocalDateTime now = tick(db);
+        LocalDateTime now = Db.now();
         Object raw = c.body().get("list");
         if (!(raw instanceof List<?> list)) throw ApiError.badRequest("参数list必须是数组");
         if (list.isEmpty()) throw ApiError.rule("请填写评价内容");
-        List<Review> reviews = new ArrayList<>();
-        Set<String> seen = new HashSet<>();
+        Map<Line, Review> reviews = new LinkedHashMap<>();
         for (Object v : list) {
-            Map<String, Object> item = object(v, "list");
-            if (item == null) throw ApiError.badRequest("参数list的元素必须是对象");
-            Review r = review(db, me, item, seen);
-            seen.add(r.order().orderItemId);
-            reviews.add(r);
+            Map<String, Object> p = object(v, "list");
+            if (p == null) throw ApiError.badRequest("参数list的元素必须是对象");
+            Line line = line(db, me, ShopApi.blankToNull(Call.text(p.get("orderItemId"))));
+            if (reviews.containsKey(line)) throw ApiError.rule("同一商品只能评价一次");
+            if (line.order().orderStatus != WAIT_COMMENT) throw ApiError.rule("当前订单不可评价");
+            if (!"0".equals(line.item().refundStatus)) throw ApiError.rule("退款商品不可评价");
+            if (line.item().evaluateId != null) throw ApiError.rule("该商品已评价");
+            reviews.put(line, review(p));
         }
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Review r : reviews) out.add(store(db, me, r, now));
+        for (Map.Entry<Line, Review> r : reviews.entrySet()) {
+            GoodsOrder o = r.getKey().order();
+            GoodsOrder.Item item = r.getKey().item();
+            Evaluate e = store(db, me, item.goodsId, o.id, r.getValue(), now);
+            item.evaluateId = e.id;
+            if (o.items.stream().allMatch(i -> i.evaluateId != null || !"0".equals(i.refundStatus))) o.orderStatus = DONE;
+            out.add(evaluate(e, item.orderItemId, o.shopId, o.orderStatus));
+        }
         return out;
     }
 
-    private static Review review(Db db, User me, Map<String, Object> p, Set<String> seen) throws ApiError {
-        String itemId = ShopApi.blankToNull(Call.text(p.get("orderItemId")));
-        LifeOrder o = null;
-        for (LifeOrder x : db.lifeOrdersOf(me.id)) if (x.orderItemId.equals(itemId)) o = x;
-        if (o == null) throw ApiError.notFound("订单不存在");
-        if (seen.contains(o.orderItemId)) throw ApiError.rule("同一订单只能评价一次");
-        if (o.orderStatus != WAIT_COMMENT) throw ApiError.rule("当前订单不可评价");
+    private static Line line(Db db, User me, String itemId) throws ApiError {
+        for (GoodsOrder o : db.goodsOrdersOf(me.id)) {
+            for (GoodsOrder.Item i : o.items) if (i.orderItemId.equals(itemId)) return new Line(o, i);
+        }
+        throw ApiError.notFound("订单不存在");
+    }
+
+    private static Review review(Map<String, Object> p) throws ApiError {
         String content = Call.text(p.get("content"));
         content = content == null ? "" : content.trim();
         if (content.isEmpty()) throw ApiError.rule("请填写评价内容");
@@ -672,32 +734,33 @@ final class OrderApi {
             }
             if (!(score >= 1 && score <= 5)) throw ApiError.rule("评分须为1-5分");
         }
-        return new Review(o, content, Call.images(p.get("images")), flag(p.get("anonymous")), score);
+        return new Review(content, Call.images(p.get("images")), flag(p.get("anonymous")), score);
     }
 
-    private static Map<String, Object> store(Db db, User me, Review r, LocalDateTime now) {
+    private static Evaluate store(Db db, User me, String goodsId, String orderId, Review r, LocalDateTime now) {
         List<String> ids = new ArrayList<>();
         db.evaluates.forEach(e -> ids.add(e.id));
         Evaluate e = new Evaluate();
         e.id = Db.nextId(ids, 50001);
-        e.goodsId = r.order().goodsId;
+        e.goodsId = goodsId;
         e.userId = me.id;
         e.evaluateScores = r.score();
         e.content = r.content();
         e.images = r.images();
         e.image = r.images().isEmpty() ? "" : r.images().get(0);
         e.anonymous = r.anonymous();
-        e.orderId = r.order().id;
+        e.orderId = orderId;
         e.createTime = Db.format(now);
         db.evaluates.add(e);
-        r.order().orderStatus = DONE;
-        r.order().evaluateId = e.id;
-        return obj("id", e.id, "orderId", e.orderId, "orderItemId", r.order().orderItemId, "goodsId", e.goodsId,
-                "shopId", r.order().shopId, "evaluateScores", e.evaluateScores, "content", e.content,
-                "images", e.images, "anonymous", e.anonymous, "createTime", e.createTime,
-                "orderStatus", r.order().orderStatus);
+        return e;
     }
 
+    private static Map<String, Object> evaluate(Evaluate e, String orderItemId, String shopId, int orderStatus) {
+        return obj("id", e.id, "orderId", e.orderId, "orderItemId", orderItemId, "goodsId", e.goodsId,
+                "shopId", shopId, "evaluateScores", e.evaluateScores, "content", e.content,
+                "images", e.images, "anonymous", e.anonymous, "createTime", e.createTime,
+                "orderStatus", orderStatus);
+    }
 
     /** A flag given as true/false, 1/0 or "1"/"0"/"true"/"false"; absent = false. */
     private static boolean flag(Object raw) throws ApiError {
@@ -728,9 +791,13 @@ final class OrderApi {
         return obj("waitPay", waitPay, "waitDelivery", waitUse, "waitComment", waitComment, "refund", refund);
     }
 
-    /** Counts of the user's goods (shipped) orders: sell of /api/v2/user/info; the stand-in has none. */
-    static Map<String, Object> goodsBadges() {
-        return obj("waitPay", 0, "waitDelivery", 0, "waitReceipt", 0, "needCommentNum", 0, "refund", 0);
+    /** Counts of the user's goods (shipped) orders: sell of /api/v2/user/info. */
+    static Map<String, Object> goodsBadges(Db db, String userId) {
+        Map<Integer, Integer> n = new HashMap<>();
+        for (GoodsOrder o : db.goodsOrdersOf(userId)) n.merge(o.orderStatus, 1, Integer::sum);
+        return obj("waitPay", n.getOrDefault(WAIT_PAY, 0), "waitDelivery", n.getOrDefault(WAIT_USE, 0),
+                "waitReceipt", n.getOrDefault(WAIT_RECEIPT, 0), "needCommentNum", n.getOrDefault(WAIT_COMMENT, 0),
+                "refund", n.getOrDefault(REFUND, 0));
     }
 
     // ---- helpers ----

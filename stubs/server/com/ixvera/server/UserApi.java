@@ -63,6 +63,6 @@ final class UserApi {
                 "haveNum", owned.size(), "footNum", db.footprintCount(u.id),
                 "subscribeNum", db.subscriptionCount(u.id), "postCollectNum", db.collectedPostCount(u.id),
                 "balance", Db.text(db.wallet(u.id)),
-                "offlineSell", offline, "sell", OrderApi.goodsBadges());
+                "offlineSell", offline, "sell", OrderApi.goodsBadges(db, u.id));
     }
 }

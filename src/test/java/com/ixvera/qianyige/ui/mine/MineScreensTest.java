@@ -2,13 +2,12 @@ package com.ixvera.qianyige.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.utils.JSONUtils;
-import com.ixvera.demo_base.view.CustomRatingBar;
 import com.ixvera.qianyige.Async;
 import com.ixvera.qianyige.BackendTest;
 import com.ixvera.qianyige.R;
@@ -31,24 +29,17 @@ import com.ixvera.qianyige.ui.mine.activity.WithdrawalDetailActivity;
 import com.ixvera.qianyige.ui.mine.activity.WriteEvaluateActivity;
 import com.ixvera.qianyige.ui.mine.adapter.InvoiceAdapter;
 import com.ixvera.qianyige.ui.mine.adapter.WithdrawalAdapter;
-import com.ixvera.qianyige.ui.mine.adapter.WriteEvaluateAdapter;
 import com.ixvera.qianyige.ui.mine.bean.OrderGoodsBean;
 import com.ixvera.qianyige.ui.mine.bean.WithdrawalDetailBean;
 import com.ixvera.server.Evaluate;
 import com.ixvera.server.MineData;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class MineScreensTest extends BackendTest {
 
@@ -144,59 +135,16 @@ public class MineScreensTest extends BackendTest {
     }
 
     @Test
-    public void aGoodsOrderIsReviewedWithStarsAnonymityAndPhotos() throws Exception {
+    public void aGoodsOrderNoLongerAwaitingReviewIsRefused() {
         signIn("10001");
         ArrayList<OrderGoodsBean> goods = new ArrayList<>();
-        for (String json : new String[]{
-                "{orderItemId:'71004',goodsName:'炭火烤肉双人餐',refundStatus:'0'}",
-                "{orderItemId:'71005',goodsName:'精酿啤酒套餐',refundStatus:'0'}",
-                "{orderItemId:'71008',goodsName:'退款中的商品',refundStatus:'1'}"}) {
-            goods.add(JSONUtils.parseObject(json, OrderGoodsBean.class));
-        }
-        WriteEvaluateActivity write = start(WriteEvaluateActivity.class, new Intent().putExtra("id", "70004").putExtra("goods", goods));
-        RecyclerView list = write.findViewById(R.id.rlv_evaluate);
-        assertEquals(2, laidOut(list).getChildCount());
-        View first = list.getChildAt(0);
-        ((EditText) first.findViewById(R.id.et_content)).setText("炭火香，分量足");
-        CustomRatingBar stars = first.findViewById(R.id.rating_bar);
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = stars.getPaddingLeft() + 3.5f * (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) / 5f;
-        stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        stars.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 10, 0));
-        click(first.findViewById(R.id.cb_anonymous));
-
-        View second = laidOut(list).getChildAt(1);
-        ((EditText) second.findViewById(R.id.et_content)).setText("啤酒很新鲜");
-        click(second.findViewById(R.id.tv_add));
-        ShadowActivity.IntentForResult picker = shadowOf(write).getNextStartedActivityForResult();
-        assertEquals(1, picker.requestCode);
-        File photo = File.createTempFile("beer", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getPath());
-        shadowOf(write).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        WriteEvaluateAdapter adapter = (WriteEvaluateAdapter) list.getAdapter();
-        Async.await(() -> !adapter.getItem(1).getUploadImg().isEmpty());
-        assertEquals(1, ((ViewGroup) laidOut(list).getChildAt(1).findViewById(R.id.ll_images)).getChildCount());
-
+        goods.add(JSONUtils.parseObject("{orderItemId:'73007',goodsName:'明前龙井礼盒250g',refundStatus:'0'}", OrderGoodsBean.class));
+        WriteEvaluateActivity write = start(WriteEvaluateActivity.class, new Intent().putExtra("id", "72006").putExtra("goods", goods));
+        ((EditText) laidOut(write.findViewById(R.id.rlv_evaluate)).getChildAt(0).findViewById(R.id.et_content)).setText("好茶");
         click(write.findViewById(R.id.tv_submit));
-        Async.await(write::isFinishing);
-        assertEquals(2050, server.db().lifeOrders.get("70004").orderStatus);
-        assertEquals(2050, server.db().lifeOrders.get("70005").orderStatus);
-        Evaluate meat = review("70004");
-        Evaluate beer = review("70005");
-        assertEquals("炭火香，分量足", meat.content);
-        assertEquals(4, (int) meat.evaluateScores);
-        assertTrue(meat.anonymous && meat.images.isEmpty());
-        assertEquals("啤酒很新鲜", beer.content);
-        assertEquals(5, (int) beer.evaluateScores);
-        assertFalse(beer.anonymous);
-        assertEquals(1, beer.images.size());
-    }
-
-    private Evaluate review(String orderId) {
-        for (Evaluate e : server.db().evaluates) if (orderId.equals(e.orderId)) return e;
-        throw new AssertionError("no review of " + orderId);
+        Async.await(() -> "当前订单不可评价".equals(latestToast()));
+        assertFalse(write.isFinishing());
+        assertNull(server.db().goodsOrders.get("72006").items.get(0).evaluateId);
     }
 
     @Test

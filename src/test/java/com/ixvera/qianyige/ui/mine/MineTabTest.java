@@ -5,17 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixvera.demo_base.manager.AccountManger;
+import com.ixvera.demo_base.view.CustomRatingBar;
 import com.ixvera.demo_login.LoginActivity;
 import com.ixvera.qianyige.Async;
 import com.ixvera.qianyige.BackendTest;
@@ -27,15 +33,27 @@ import com.ixvera.qianyige.ui.live.activity.ExamineResultActivity;
 import com.ixvera.qianyige.ui.live.bean.AttestationBean;
 import com.ixvera.qianyige.ui.mall.LifeOrderActivity;
 import com.ixvera.qianyige.ui.mine.activity.*;
+import com.ixvera.qianyige.ui.mine.adapter.WriteEvaluateAdapter;
 import com.ixvera.qianyige.ui.mine.fragment.MineFragment;
+import com.ixvera.qianyige.ui.mine.fragment.OrderFragment;
 import com.ixvera.qianyige.ui.store_manage.activity.InvitedShopActivity;
 import com.ixvera.qianyige.ui.store_manage.activity.ShopActivity;
+import com.ixvera.server.Evaluate;
+import com.ixvera.server.GoodsOrder;
 import com.ixvera.server.LifeOrder;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 public class MineTabTest extends BackendTest {
 
@@ -118,6 +136,9 @@ public class MineTabTest extends BackendTest {
         assertEquals(String.valueOf(lifeOrders("10001", 2040)), text(mine, R.id.tv_life_unread_evaluate));
         assertEquals(String.valueOf(lifeOrders("10001", 2080)), text(mine, R.id.tv_life_unread_refund));
         assertTrue(shown(mine, R.id.tv_life_unread_deliver) && shown(mine, R.id.tv_life_unread_evaluate) && shown(mine, R.id.tv_life_unread_refund));
+        int[] goods = {R.id.tv_unread_pay, R.id.tv_unread_deliver, R.id.tv_unread_receiver, R.id.tv_unread_evaluate, R.id.tv_unread_sale};
+        int[] statuses = {2010, 2020, 2030, 2040, 2080};
+        for (int i = 0; i < goods.length; i++) assertEquals(String.valueOf(goodsOrders("10001", statuses[i])), text(mine, goods[i]));
         assertTrue(shown(mine, R.id.lin_item3) && shown(mine, R.id.lin_my_shop));
         assertFalse(shown(mine, R.id.lin_invite_shop));
 
@@ -129,15 +150,77 @@ public class MineTabTest extends BackendTest {
     @Test
     public void badgesAtZeroAreHidden() {
         View mine = mineOf("10001");
-        // the stand-in has no goods orders: every goods badge is 0
-        for (int id : new int[]{R.id.tv_unread_pay, R.id.tv_unread_deliver, R.id.tv_unread_receiver, R.id.tv_unread_evaluate, R.id.tv_unread_sale}) {
-            assertFalse(shown(mine, id));
-        }
         assertEquals(lifeOrders("10001", 2010) > 0, shown(mine, R.id.tv_unreadLifePay));
 
         View other = mineOf("10005");
         assertEquals(0, lifeOrders("10005", 2040));
         assertFalse(shown(other, R.id.tv_life_unread_evaluate));
+        // 10005's only goods order is done: every goods badge is 0
+        for (int id : new int[]{R.id.tv_unread_pay, R.id.tv_unread_deliver, R.id.tv_unread_receiver, R.id.tv_unread_evaluate, R.id.tv_unread_sale}) {
+            assertFalse(shown(other, id));
+        }
+    }
+
+    private int goodsOrders(String userId, int status) {
+        int n = 0;
+        for (GoodsOrder o : server.db().goodsOrdersOf(userId)) if (o.orderStatus == status) n++;
+        return n;
+    }
+
+    @Test
+    public void aGoodsOrderAwaitingReviewIsReviewedFromTheOrderList() throws Exception {
+        signIn("10001");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View mine = mine(main.get());
+        Async.await(() -> "2".equals(text(mine, R.id.tv_unread_evaluate)));
+        MyOrderActivity orders = open(MyOrderActivity.class, tap(mine, R.id.rlyt_evaluate));
+        RecyclerView list = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFragment && f.isResumed() && "2040".equals(f.getArguments().getString("status"))) list = f.getView().findViewById(R.id.rv_order);
+        }
+        RecyclerView waiting = list;
+        Async.await(() -> waiting.getAdapter().getItemCount() == 2);
+        View row = laidOut(waiting).getChildAt(0);
+        assertEquals(2, ((ViewGroup) row.findViewById(R.id.ll_goods)).getChildCount());
+        for (String shown : new String[]{"明前龙井礼盒250g", "250g礼盒装", "¥498.00", "x1", "待评价"}) assertNotNull(shown, findText(row, shown));
+
+        click(row.findViewById(R.id.tv_evaluate));
+        Intent review = shadowOf(orders).getNextStartedActivityForResult().intent;
+        assertEquals("72004", review.getStringExtra("id"));
+        WriteEvaluateActivity write = open(WriteEvaluateActivity.class, review);
+        RecyclerView items = write.findViewById(R.id.rlv_evaluate);
+        // the refunded line is not reviewed
+        assertEquals(1, laidOut(items).getChildCount());
+        View item = items.getChildAt(0);
+        ((EditText) item.findViewById(R.id.et_content)).setText("茶香清雅，包装精美");
+        CustomRatingBar stars = item.findViewById(R.id.rating_bar);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = stars.getPaddingLeft() + 3.5f * (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) / 5f;
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 10, 0));
+        click(item.findViewById(R.id.tv_add));
+        ShadowActivity.IntentForResult picker = shadowOf(write).getNextStartedActivityForResult();
+        File photo = File.createTempFile("tea", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        shadowOf(write).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        WriteEvaluateAdapter adapter = (WriteEvaluateAdapter) items.getAdapter();
+        Async.await(() -> !adapter.getItem(0).getUploadImg().isEmpty());
+        click(write.findViewById(R.id.tv_submit));
+        Async.await(write::isFinishing);
+
+        GoodsOrder order = server.db().goodsOrders.get("72004");
+        assertEquals(2050, order.orderStatus);
+        Evaluate stored = null;
+        for (Evaluate e : server.db().evaluates) if (e.id.equals(order.items.get(0).evaluateId)) stored = e;
+        assertEquals("茶香清雅，包装精美", stored.content);
+        assertEquals(4, (int) stored.evaluateScores);
+        assertEquals(1, stored.images.size());
+        shadowOf(orders).receiveResult(review, 123, null);
+        Async.await(() -> waiting.getAdapter().getItemCount() == 1);
+        main.pause().resume();
+        Async.await(() -> "1".equals(text(mine, R.id.tv_unread_evaluate)));
     }
 
     @Test

@@ -6,15 +6,18 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A goods item of an order ("goods" of the review screen) and the review being written for it:
- * stars, text, anonymity, the pictures picked (imglist) and their uploaded URLs (imgList, and
- * joined in uploadImg).
+ * A goods line of a goods order (its spec, unit price and count; "goods" of the review screen)
+ * and the review being written for it: stars, text, anonymity, the pictures picked (imglist) and
+ * their uploaded URLs (imgList, and joined in uploadImg).
  */
 public class OrderGoodsBean implements Serializable {
 
     private String orderItemId;
     private String goodsName;
     private String picture;
+    private String skuName;
+    private String price;
+    private int goodsCount;
     /** "0": no refund asked, the item can be reviewed. */
     private String refundStatus;
 
@@ -36,6 +39,18 @@ public class OrderGoodsBean implements Serializable {
 
     public String getPicture() {
         return picture;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public int getGoodsCount() {
+        return goodsCount;
     }
 
     public String getRefundStatus() {
