@@ -42,6 +42,7 @@ import com.ixvera.qianyige.databinding.ActivityStoreClassifyChildBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityStoreHomeBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitLifeShopBindingImpl;
 import com.ixvera.qianyige.databinding.ActivitySubmitOrderBindingImpl;
+import com.ixvera.qianyige.databinding.ActivityWalletBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWithdrawApplyBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWithdrawDetailBindingImpl;
 import com.ixvera.qianyige.databinding.ActivityWriteEvaluateBindingImpl;
@@ -683,6 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_store_home, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_life_shop, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_submit_order, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_wallet, 193);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_withdraw_apply, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_withdraw_detail, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixvera.qianyige.R.layout.activity_write_evaluate, 200);
@@ -988,6 +990,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivitySubmitOrderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_submit_order is invalid. Received: " + tag);
+          }
+          case  193: {
+            if ("layout/activity_wallet_0".equals(tag)) {
+              return new ActivityWalletBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
           }
           case  197: {
             if ("layout/activity_withdraw_apply_0".equals(tag)) {
@@ -1586,6 +1594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_store_home_0", com.ixvera.qianyige.R.layout.activity_store_home);
       sKeys.put("layout/activity_submit_life_shop_0", com.ixvera.qianyige.R.layout.activity_submit_life_shop);
       sKeys.put("layout/activity_submit_order_0", com.ixvera.qianyige.R.layout.activity_submit_order);
+      sKeys.put("layout/activity_wallet_0", com.ixvera.qianyige.R.layout.activity_wallet);
       sKeys.put("layout/activity_withdraw_apply_0", com.ixvera.qianyige.R.layout.activity_withdraw_apply);
       sKeys.put("layout/activity_withdraw_detail_0", com.ixvera.qianyige.R.layout.activity_withdraw_detail);
       sKeys.put("layout/activity_write_evaluate_0", com.ixvera.qianyige.R.layout.activity_write_evaluate);

@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * A page of the user's withdrawals, newest first, made between startTime and endTime
- * ("yyyy-MM-dd", "" = open).
+ * ("yyyy-MM-dd", "" = open); and a new withdrawal of an amount by a way (1 支付宝, 2 微信,
+ * 3 银行卡), which the server checks against the balance.
  */
 public class WithdrawalPresenter {
 
@@ -40,6 +41,32 @@ public class WithdrawalPresenter {
                     public void onFail(String code, String msg) {
                     }
                 });
+    }
+
+    public void apply(Activity activity, String amount, int type, ApplyView view) {
+        ProRequest.get(activity)
+                .setUrl(BaseRequestApi.getUrl("/api/v2/user/withdrawal/apply"))
+                .addParam("amount", amount)
+                .addParam("type", type)
+                .build()
+                .postBodyAsync(new ICallback<MyBaseResponse<WithdrawalDetailBean>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<WithdrawalDetailBean> data) {
+                        if (data.isSucc() && data.data != null) {
+                            view.applied(data.data);
+                        } else {
+                            ToastUtils.showCustom(activity, data.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String code, String msg) {
+                    }
+                });
+    }
+
+    public interface ApplyView {
+        void applied(WithdrawalDetailBean withdrawal);
     }
 
     public interface WithdrawalView {

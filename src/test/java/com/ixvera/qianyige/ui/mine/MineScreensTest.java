@@ -24,7 +24,6 @@ import com.ixvera.qianyige.databinding.ActivityInvoiceManagementBinding;
 import com.ixvera.qianyige.databinding.ActivityWithdrawDetailBinding;
 import com.ixvera.qianyige.ui.mine.activity.AddInvoiceActivity;
 import com.ixvera.qianyige.ui.mine.activity.InvoiceManagementActivity;
-import com.ixvera.qianyige.ui.mine.activity.WithdrawalApplyActivity;
 import com.ixvera.qianyige.ui.mine.activity.WithdrawalDetailActivity;
 import com.ixvera.qianyige.ui.mine.activity.WriteEvaluateActivity;
 import com.ixvera.qianyige.ui.mine.adapter.InvoiceAdapter;
@@ -124,14 +123,6 @@ public class MineScreensTest extends BackendTest {
         pickRange(records, new int[]{2026, 10, 1}, new int[]{2026, 9, 1});
         assertEquals("开始时间不能晚于结束时间", latestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void aWithdrawalRequestIsConfirmed() {
-        WithdrawalApplyActivity done = start(WithdrawalApplyActivity.class, new Intent().putExtra("money", "100.00").putExtra("type", "3"));
-        assertEquals("提现申请成功", ((TextView) done.findViewById(R.id.center_title)).getText().toString());
-        assertEquals("提现方式:银行卡", ((TextView) done.findViewById(R.id.tv_type)).getText().toString());
-        assertEquals("100.00元", ((TextView) done.findViewById(R.id.tv_money)).getText().toString());
     }
 
     @Test

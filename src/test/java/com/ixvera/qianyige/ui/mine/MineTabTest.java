@@ -27,12 +27,14 @@ import com.ixvera.qianyige.Async;
 import com.ixvera.qianyige.BackendTest;
 import com.ixvera.qianyige.MainActivity;
 import com.ixvera.qianyige.R;
+import com.ixvera.qianyige.databinding.ActivityWalletBinding;
 import com.ixvera.qianyige.ui.home.MyYanxueListActivity;
 import com.ixvera.qianyige.ui.live.activity.AnchorAuthenticationActivity;
 import com.ixvera.qianyige.ui.live.activity.ExamineResultActivity;
 import com.ixvera.qianyige.ui.live.bean.AttestationBean;
 import com.ixvera.qianyige.ui.mall.LifeOrderActivity;
 import com.ixvera.qianyige.ui.mine.activity.*;
+import com.ixvera.qianyige.ui.mine.adapter.WithdrawalAdapter;
 import com.ixvera.qianyige.ui.mine.adapter.WriteEvaluateAdapter;
 import com.ixvera.qianyige.ui.mine.fragment.MineFragment;
 import com.ixvera.qianyige.ui.mine.fragment.OrderFragment;
@@ -273,6 +275,36 @@ public class MineTabTest extends BackendTest {
         Async.await(() -> ExamineResultActivity.class.getName().equals(peekStarted()));
         Intent result = nextStarted();
         assertEquals("3", ((AttestationBean) result.getSerializableExtra("reason")).getCertificationStatus());
+    }
+
+    @Test
+    public void aWithdrawalFromTheWalletIsConfirmedAndListedFirst() {
+        View mine = mineOf("10001");
+        Intent open = tap(mine, R.id.lin_wallet);
+        assertOpens(WalletActivity.class, open);
+        ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class, open).setup();
+        WalletActivity wallet = controller.get();
+        ActivityWalletBinding b = binding(wallet);
+        Async.await(() -> "500.00".equals(b.tvBalance.getText().toString()));
+        click(b.tvWithdraw);
+        Async.await(() -> "请输入提现金额".equals(latestToast()));
+
+        b.etMoney.setText("66.60");
+        click(b.rgType.findViewById(R.id.rb_wx));
+        click(b.tvWithdraw);
+        Async.await(() -> WithdrawalApplyActivity.class.getName().equals(peekStarted()));
+        WithdrawalApplyActivity done = open(WithdrawalApplyActivity.class, nextStarted());
+        assertEquals("66.60元", text(done.getWindow().getDecorView(), R.id.tv_money));
+        assertEquals("提现方式:微信", text(done.getWindow().getDecorView(), R.id.tv_type));
+        controller.pause().resume();
+        Async.await(() -> "433.40".equals(b.tvBalance.getText().toString()));
+
+        click(b.tvRecord);
+        WithdrawalDetailActivity records = open(WithdrawalDetailActivity.class, nextStarted());
+        RecyclerView list = records.findViewById(R.id.rv_withdraw);
+        Async.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("66.60", ((WithdrawalAdapter) list.getAdapter()).getData().get(0).amount);
+        assertEquals("微信", ((WithdrawalAdapter) list.getAdapter()).getData().get(0).typeName);
     }
 
     /** The class of the activity the app asked to start last, without taking it. */
