@@ -25,8 +25,9 @@ import static com.ixvera.server.BackendServer.obj;
 /**
  * The order area of the signed-in user: frequent persons, life-service orders (preview, create,
  * pay, list, detail, cancel, delete), refund requests and reviews, the goods orders (list and
- * reviews), and the order badges of the profile. Every call needs sign-in and sees only the user's own records. Unpaid orders are closed
- * (2070) once their payment deadline has passed, at the start of every call here.
+ * reviews), and the order badges of the profile. Every call needs sign-in and sees only the
+ * user's own records. Unpaid life orders are closed (2070) once their payment deadline has
+ * passed, at the start of every life-order call here.
  */
 final class OrderApi {
     static final int WAIT_PAY = 2010;
