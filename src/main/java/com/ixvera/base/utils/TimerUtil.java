@@ -14,6 +14,7 @@ public class TimerUtil {
 
     private final TextView textView;
     private OnTimeFinishCallback callback;
+    private CountDownTimer timer;
 
     public TimerUtil(TextView textView) {
         this.textView = textView;
@@ -24,7 +25,7 @@ public class TimerUtil {
     }
 
     public void halfHourTimers() {
-        new CountDownTimer(Math.max(0, millisInFuture), 1000) {
+        timer = new CountDownTimer(Math.max(0, millisInFuture), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;
@@ -37,6 +38,10 @@ public class TimerUtil {
                 if (callback != null) callback.onFinish();
             }
         }.start();
+    }
+
+    public void cancel() {
+        if (timer != null) timer.cancel();
     }
 
     public interface OnTimeFinishCallback {

@@ -478,9 +478,9 @@ public class ActivitySubmitLifeShopBindingImpl extends ActivitySubmitLifeShopBin
             com.ixvera.demo_base.BaseBindingAdapter.setImage(this.ivImage, viewModelPreViewBeanGetValueGoodsModelPicture);
             this.mboundView11.setVisibility(boundView11GetValueGoodsMarketPriceGoodsModelShowReservationViewVISIBLEViewGONE);
             this.mboundView13.setVisibility(boundView11GetValueGoodsMarketPriceGoodsModelShowPersonViewVISIBLEViewGONE);
-            // mboundView16 and mboundView18 both receive payAmount, while goodsAmount goes to
+            // mboundView16 receives goodsAmount and mboundView18 payAmount; goodsAmount also goes to
             // tvTotalPrice below.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, alMboundView18ViewModelPreViewBeanGetValuePayAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, alMboundView16ViewModelPreViewBeanGetValueGoodsAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, alMboundView18ViewModelPreViewBeanGetValuePayAmount);
             // The text from labelListStr goes into the TextView field named ratingBar.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBar, viewModelPreViewBeanGetValueGoodsModelTags);

@@ -7,7 +7,9 @@
  */
 package com.ixvera.qianyige.ui.home;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -88,7 +90,8 @@ public class ChuxingFragment extends BindingBaseFragment<FragmentChuxingBinding>
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         // This setting is static, so it applies to every WebView in the app process, not just this
         // one.
-        WebView.setWebContentsDebuggingEnabled(true);
+        // It is on only in a debuggable build.
+        WebView.setWebContentsDebuggingEnabled((requireContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         //调整图片至适合webview的大小
         webSettings.setUseWideViewPort(true);
         //支持缩放，默认为true
@@ -117,7 +120,11 @@ public class ChuxingFragment extends BindingBaseFragment<FragmentChuxingBinding>
             Uri uri = Uri.parse(url);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app can open the file: the download is dropped, as an unknown scheme is.
+            }
         });
         synCookies(link);
     }

@@ -114,10 +114,11 @@ public class MyYanxueListFragment extends BindingBaseFragment<FragmentYanxueList
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //先隐藏键盘
                 hideSoftInput(v);
-                // The keyword is only applied when the event is non-null; otherwise the method
+                // The keyword is applied for the keyboard's action, which has no event, and for the
+                // down of a hardware Enter; otherwise the method
                 // returns false and the default IME handling continues.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         // A new keyword restarts from page 1, which makes getYanxue replace the
                         // old results.
                         studyName = v.getText().toString().trim();

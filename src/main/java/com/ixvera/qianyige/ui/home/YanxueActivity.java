@@ -41,7 +41,8 @@ public class YanxueActivity extends BindingBaseActivity<ActivityYanxueBinding> {
                 //先隐藏键盘
                 hideSoftInput(v);
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    // The keyboard's search action has no event; a hardware Enter searches on its down.
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         String name = v.getText().toString().trim();
                         viewModel.search.setValue(name);
                         viewModel.refresh();

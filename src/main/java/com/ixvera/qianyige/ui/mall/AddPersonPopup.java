@@ -50,9 +50,9 @@ public class AddPersonPopup extends CenterPopupView {
         binding = AddPersonPopupBinding.bind(getPopupImplView());
         binding.setPopup(this);
         binding.tvSubmit.setOnClickListener(view -> {
-            // Only null is rejected here; an empty string passes, though an empty phone still has
+            // An empty name is rejected as well as null; an empty phone still has
             // to pass isMobileNO below.
-            if(name.get() == null){
+            if(StringUtils.isEmpty(name.get())){
                 ToastUtils.show(context,"姓名不能为空");
                 return;
             }

@@ -59,7 +59,8 @@ public class LifeOrderDetailActivity extends BindingBaseActivity<ActivityLifeOrd
             mBinding.tvSpec.setText(b.getLabelText());
             mBinding.tvTime.setText(b.getAppointTime());
             if(b.orderStatus.intValue()==2010){
-                timerUtil = null;
+                // A countdown from an earlier refresh stops before the new one starts.
+                if (timerUtil != null) timerUtil.cancel();
                 // The countdown length is written to a static TimerUtil field before the timer is
                 // built. It is waitPayTime parsed as a date-time minus now, so a deadline ten
                 // minutes ahead gives 600000 ms and a past deadline gives a negative value.
@@ -133,5 +134,11 @@ public class LifeOrderDetailActivity extends BindingBaseActivity<ActivityLifeOrd
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerUtil != null) timerUtil.cancel();
+        super.onDestroy();
     }
 }

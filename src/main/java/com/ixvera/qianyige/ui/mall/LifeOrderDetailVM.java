@@ -68,16 +68,21 @@ public class LifeOrderDetailVM extends BaseViewModel {
                 postBodyAsync(new ICallback<MyBaseResponse<LifeOrderDetailBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<LifeOrderDetailBean> pageMyBaseResponse) {
+                        if (!pageMyBaseResponse.isSucc()) {
+                            ToastUtils.show(ActivityUtils.getTopActivity(), pageMyBaseResponse.msg);
+                            return;
+                        }
                         detail.set(pageMyBaseResponse.data);
                         // Uses setValue rather than postValue, so this relies on the callback
                         // arriving on the main thread, as LiveData requires.
                         changeDate.setValue(pageMyBaseResponse.data);
                     }
 
-                    // Failures are dropped silently: detail and changeDate keep their previous
-                    // values and no message is shown.
+                    // On a failure detail and changeDate keep their previous
+                    // values and the message is shown.
                     @Override
                     public void onFail(String msg, String traceInfo) {
+                        ToastUtils.show(ActivityUtils.getTopActivity(), traceInfo);
                     }
                 });
     }
@@ -131,7 +136,7 @@ public class LifeOrderDetailVM extends BaseViewModel {
     }
 
     /**
-     * Posts the order id and the chosen cancel id; transport failures are ignored, as in refresh.
+     * Posts the order id and the chosen cancel id; transport failures show their message, as in refresh.
      */
     private void cancelOrder(String orderId, String cancelId) {
         ProRequest.get(ActivityUtils.getTopActivity())
@@ -156,7 +161,7 @@ public class LifeOrderDetailVM extends BaseViewModel {
 
                     @Override
                     public void onFail(String msg, String traceInfo) {
-
+                        ToastUtils.show(ActivityUtils.getTopActivity(), traceInfo);
                     }
                 });
     }
@@ -205,7 +210,7 @@ public class LifeOrderDetailVM extends BaseViewModel {
 
                     @Override
                     public void onFail(String msg, String traceInfo) {
-
+                        ToastUtils.show(ActivityUtils.getTopActivity(), traceInfo);
                     }
                 });
     }
@@ -237,9 +242,9 @@ public class LifeOrderDetailVM extends BaseViewModel {
      */
     protected void showTwoBtnDialog(String title, String tips, String leftContent, String rightContent, int leftTextColor, int rightTextColor, int leftBackground,
                                     int rightBackground, int tipsColor, int titleColor, boolean showTips, QuickActivity.IDialogListener listener, View.OnClickListener onClickListener) {
-        // Arguments only take effect when the dialog is built; while a cached dialog exists it is
+        // Arguments only take effect when the dialog is built; while a cached dialog is showing it is
         // shown again exactly as first built, with its old texts and listener.
-        if (twoBtnDialog == null) {
+        if (twoBtnDialog == null || !twoBtnDialog.isShowing()) {
             twoBtnDialog = DialogUtils.getInstance().getCenterDialog(ActivityUtils.getTopActivity(), R.layout.dialog_two_btn);
             TextView txtTitle = twoBtnDialog.findViewById(R.id.txt_title);
             TextView txtTips = twoBtnDialog.findViewById(R.id.txt_tips);

@@ -168,7 +168,7 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        ToastUtils.show(ActivityUtils.getTopActivity(), msg);
                     }
                 });
     }
@@ -219,7 +219,7 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        ToastUtils.show(ActivityUtils.getTopActivity(), msg);
                     }
                 });
     }
@@ -232,10 +232,11 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
         showTwoBtnDialog(tip, content, back, confirm, 0, 0, 0, 0, 0, 0,false, dialogResultListener,null);
     }
     protected void showTwoBtnDialog(String tip, String content, String back, String confirm, int backTextColor, int confirmTextColor, int backBg, int confirmBg, int tipsColor, int titleColor,boolean showTips, QuickActivity.IDialogListener dialogResultListener,View.OnClickListener onClickListener) {
-        // Views are set up only when the dialog is built. If twoBtnDialog is still set, the new
+        // Views are set up only when the dialog is built. If twoBtnDialog is still showing, the new
         // arguments are ignored and the existing dialog is shown again with its earlier texts and
         // listener.
-        if (twoBtnDialog == null) {
+        // One closed by back or an outside tap is built anew for the new order.
+        if (twoBtnDialog == null || !twoBtnDialog.isShowing()) {
 
             twoBtnDialog = DialogUtils.getInstance().getCenterDialog(ActivityUtils.getTopActivity(), R.layout.dialog_two_btn);
             final TextView txtTitle = twoBtnDialog.findViewById(R.id.txt_title);
@@ -317,7 +318,7 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
 
     /**
      * Only a dialog that is showing is dismissed and released. If it is already hidden, the field
-     * keeps its reference and showTwoBtnDialog reuses it.
+     * keeps its reference until showTwoBtnDialog builds a new one.
      */
     public void dismissQuickDialog() {
         if (this.twoBtnDialog != null && this.twoBtnDialog.isShowing()) {

@@ -74,6 +74,11 @@ public class LifeShopDetailVM extends BaseViewModel {
      * serializable extra.
      */
     public void submit() {
+        // Before the detail has loaded, the user is asked to wait, as shareClick does.
+        if (detail.get() == null) {
+            ToastUtils.showShort("请稍等…");
+            return;
+        }
         ARouter.getInstance().build("/app/SubmitLifeShopActivity")
                 .withString("id",detail.get().shopId)
                 .withSerializable("detail",detail.get())
@@ -88,6 +93,10 @@ public class LifeShopDetailVM extends BaseViewModel {
                 .postBodyAsync(new ICallback<MyBaseResponse<LifeShopDetailBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<LifeShopDetailBean> data) {
+                        if (!data.isSucc()) {
+                            ToastUtils.showShort(data.msg);
+                            return;
+                        }
                         detail.set(data.data);
                         banner.setValue(data.data.imgIdArray);
                         // thaliSysAppListResult must be present. addAll appends without clearing,
@@ -97,7 +106,7 @@ public class LifeShopDetailVM extends BaseViewModel {
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -177,7 +186,7 @@ public class LifeShopDetailVM extends BaseViewModel {
 
             @Override
             public void onFail(String code, String msg) {
-
+                ToastUtils.showShort(msg);
             }
         });
 

@@ -163,10 +163,11 @@ public class StoreClassifyActivity extends BindingBaseActivity<ActivityStoreClas
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 // The keyboard is hidden on every editor action, even ones that are then ignored.
                 hideSoftInput(textView);
-                // Only an unspecified or search action that comes with a KeyEvent starts a search.
+                // Only an unspecified or search action starts a search; the keyboard's search key
+                // comes without a KeyEvent, and an Enter searches on its down only.
                 // A hardware Enter, for example, arrives as IME_ACTION_UNSPECIFIED with an event,
                 // and returning true consumes it.
-                if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
+                if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     // The text is trimmed, so a blank box sends an empty keyword.
                     shopKeywords = mBinding.edtSearch.getText().toString().trim();
                     // autoRefresh leads to onRefresh, which resets pageNum to 1 before loading.
@@ -286,6 +287,8 @@ public class StoreClassifyActivity extends BindingBaseActivity<ActivityStoreClas
     @Override
     public void getListFail() {
         // A failed request only stops the spinners; rows already loaded stay.
+        // A failed later page is asked for again by the next load-more.
+        if (pageNum > 1) pageNum--;
         if (mBinding.srlRefresh.isRefreshing()) {
             mBinding.srlRefresh.finishRefresh();
         }

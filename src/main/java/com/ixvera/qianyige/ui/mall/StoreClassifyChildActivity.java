@@ -139,9 +139,10 @@ public class StoreClassifyChildActivity extends BindingBaseActivity<ActivityStor
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 hideSoftInput(textView);
-                // Only an unspecified or search action that has a KeyEvent runs a search; a
+                // Only an unspecified or search action runs a search, the keyboard's without a
+                // KeyEvent and a hardware Enter's on its down; a
                 // hardware Enter is one such case. Returning true consumes it.
-                if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
+                if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     // Trimmed text, so a blank box becomes an empty keyword.
                     shopKeywords = mBinding.edtSearch.getText().toString().trim();
                     mBinding.srlRefresh.autoRefresh();
@@ -257,6 +258,8 @@ public class StoreClassifyChildActivity extends BindingBaseActivity<ActivityStor
     @Override
     public void getListFail() {
         // On failure only the spinners stop; loaded rows remain.
+        // A failed later page is asked for again by the next load-more.
+        if (pageNum > 1) pageNum--;
         if (mBinding.srlRefresh.isRefreshing()){
             mBinding.srlRefresh.finishRefresh();
         }

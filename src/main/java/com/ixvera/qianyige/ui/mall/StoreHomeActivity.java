@@ -103,9 +103,9 @@ public class StoreHomeActivity extends BindingBaseActivity<ActivityStoreHomeBind
                 // start a search.
                 hideSoftInput(v);
                 // Only the search action or an unspecified action can start a search, and a call
-                // with a null key event returns before reading the text.
+                // with a key event other than a down (an Enter's up) returns before reading the text.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event == null) return false;
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) return false;
                     String keyword = v.getText().toString().trim();
                     // The trimmed text is stored in the view model, which sends it as shopKeywords
                     // on the next page request; an empty box sends an empty keyword.

@@ -223,12 +223,15 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
         builder.build().postBodyAsync(new ICallback<MyBaseResponse<AddPersonBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<AddPersonBean> data) {
+                if (!data.isSucc()) ToastUtils.toast(data.msg);
+                // A deleted person leaves the selection, so the order neither sends nor counts them.
+                if (type == 2 && data.isSucc()) selectPersons.remove(bean.id);
                 listPersonRequest();
             }
 
             @Override
             public void onFail(String errorCode, String msg) {
-
+                ToastUtils.toast(msg);
             }
         });
     }
@@ -258,8 +261,8 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
 
     /**
      * Raises the quantity by one and refreshes the preview. A maxBuyNum of zero means no limit;
-     * otherwise the step is refused with a toast when the new value equals maxBuyNum, e.g. with
-     * maxBuyNum 5 and num "4", num1 is 5 and num stays "4".
+     * otherwise the step is refused with a toast when the new value passes maxBuyNum, e.g. with
+     * maxBuyNum 5 and num "5", num1 is 6 and num stays "5".
      */
     public void plus(View view) {
         int num1 = Integer.parseInt(num.get()) + 1;
@@ -267,8 +270,8 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
             num.set("" + num1);
             refresh();
         } else {
-            if (num1 == detail.getValue().maxBuyNum) {
-                ToastUtils.toast("限购" + num1 + "张");
+            if (num1 > detail.getValue().maxBuyNum) {
+                ToastUtils.toast("限购" + detail.getValue().maxBuyNum + "张");
             } else {
                 num.set("" + num1);
                 refresh();
@@ -362,6 +365,10 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
                 .postBodyAsync(new ICallback<MyBaseResponse<SubmitLifeOrderBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<SubmitLifeOrderBean> data) {
+                        if (!data.isSucc()) {
+                            ToastUtils.toast(data.msg);
+                            return;
+                        }
                         // A pay amount equal to zero skips the payment screen and settles the
                         // order directly through payOrder; any other amount passes order id,
                         // amount, endTime and the allowed payment method flags on to the payment
@@ -385,6 +392,7 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
 
                     @Override
                     public void onFail(String errorCode, String msg) {
+                        ToastUtils.toast(msg);
                     }
                 });
     }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -52,6 +53,12 @@ public class StudyToursTest extends BackendTest {
         edit.setText(text);
         edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** The keyboard's search key, which comes without a key event. */
+    private static void searchKey(EditText edit, String text) {
+        edit.setText(text);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** The activity the app asks to start, once its request has landed. */
@@ -145,7 +152,7 @@ public class StudyToursTest extends BackendTest {
         assertTrue(((SmartRefreshLayout) list.findViewById(R.id.refresh)).autoLoadMore());
         Async.await(() -> vm.getItems().size() == 14);
 
-        pressEnter(list.findViewById(R.id.edt_search), "茶");
+        searchKey(list.findViewById(R.id.edt_search), "茶");
         Async.await(() -> vm.getItems().size() == 1);
         assertEquals("龙井茶园采茶制茶体验", vm.getItems().get(0).name);
         pressEnter(list.findViewById(R.id.edt_search), "火星");
@@ -175,7 +182,7 @@ public class StudyToursTest extends BackendTest {
         for (YanxuesBean.RecordsBean r : rows(nature)) assertEquals("61001", server.db().studies.get(r.id).classifyId);
         assertTrue(laidOut(tabs.findViewById(R.id.rv_tab)).getChildAt(1).findViewById(R.id.tv_tab).isSelected());
 
-        pressEnter(nature.getView().findViewById(R.id.edt_search), "夜观");
+        searchKey(nature.getView().findViewById(R.id.edt_search), "夜观");
         Async.await(() -> rows(nature).size() == 1);
         server.db().studies.get("62002").studyName = "植物园夜观萤火虫之旅";
         assertTrue(((SmartRefreshLayout) nature.getView().findViewById(R.id.sr_layout)).autoRefresh());

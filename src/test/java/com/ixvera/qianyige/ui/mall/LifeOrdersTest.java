@@ -108,6 +108,11 @@ public class LifeOrdersTest extends BackendTest {
         click(laidOut(persons).getChildAt(1));
         assertEquals(2, vm.selectPersons.size());
         assertEquals("选择人员信息，不要超过购买数量", latestToast());
+        // a chosen person who is deleted leaves the choice
+        click(laidOut(persons).getChildAt(2).findViewById(R.id.iv_delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        Async.await(() -> vm.itemsPerson.size() == 2);
+        assertEquals(1, vm.selectPersons.size());
 
         click(submit.findViewById(R.id.ll_submit));
         Async.await(submit::isFinishing);
@@ -131,6 +136,9 @@ public class LifeOrdersTest extends BackendTest {
         shadowOf(coupons).clickOnItem(0);
         Async.await(() -> "0.00".equals(vm.preViewBean.getValue().payAmount));
         assertEquals("81009", vm.couponId.getValue());
+        Async.idleFor(50);
+        assertEquals("39.90", ((TextView) submit.findViewById(R.id.tv_goods_amount)).getText().toString());
+        assertEquals("0.00", ((TextView) submit.findViewById(R.id.tv_pay_amount)).getText().toString());
 
         click(submit.findViewById(R.id.ll_submit));
         Async.await(submit::isFinishing);
@@ -142,6 +150,35 @@ public class LifeOrdersTest extends BackendTest {
 
         click(result.findViewById(R.id.tv_query_order));
         assertEquals(LifeOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLimitedPackageIsBoughtUpToItsLimitAndARefusedOrderSaysWhy() {
+        signIn("10001");
+        SubmitLifeShopActivity submit = book("40003");
+        SubmitStoreOrderViewModel vm = vm(submit);
+        for (int i = 0; i < 4; i++) click(submit.findViewById(R.id.iv_plus));
+        Async.await(() -> "440.00".equals(vm.preViewBean.getValue().payAmount));
+        assertEquals("5", vm.num.get());
+        click(submit.findViewById(R.id.iv_plus));
+        assertEquals("限购5张", latestToast());
+        assertEquals("5", vm.num.get());
+
+        // sold out meanwhile
+        server.db().goods("40003").stock = 0;
+        click(submit.findViewById(R.id.ll_submit));
+        Async.await(() -> "库存不足".equals(latestToast()));
+        assertFalse(submit.isFinishing());
+    }
+
+    @Test
+    public void aPackageThatFailsToLoadSaysSoAndItsBuyButtonWaits() {
+        ARouter.getInstance().build("/app/LifeShopDetailActivity").withString("id", "49999").navigation();
+        LifeShopDetailActivity pack = open(LifeShopDetailActivity.class, nextStarted());
+        Async.await(() -> "商品不存在".equals(latestToast()));
+        click(pack.findViewById(R.id.tv_buy));
+        assertEquals("请稍等…", latestToast());
+        assertNull(nextStarted());
     }
 
     /** Types a 6-digit password on the pay-password sheet shown last. */
@@ -242,6 +279,23 @@ public class LifeOrdersTest extends BackendTest {
         Async.await(done.getItems()::isEmpty);
     }
 
+    @Test
+    public void aDeleteDialogClosedWithBackLeavesItsOrderAndTheNextDeletesTheChosenOne() {
+        signIn("10001");
+        LifeOrderActivity orders = Robolectric.buildActivity(LifeOrderActivity.class, new Intent().putExtra("index", 0)).setup().get();
+        LifeOrderViewModel all = tab(orders);
+        Async.await(() -> all.getItems().size() == 9);
+        List<Integer> deletable = new ArrayList<>();
+        for (int i = 0; i < all.getItems().size(); i++) if (all.getItems().get(i).isDelOrder()) deletable.add(i);
+        String first = all.getItems().get(deletable.get(0)).id, second = all.getItems().get(deletable.get(1)).id;
+        click(laidOut(findResumedList(orders)).getChildAt(deletable.get(0)).findViewById(R.id.tv_delete));
+        ShadowDialog.getLatestDialog().cancel();
+        click(laidOut(findResumedList(orders)).getChildAt(deletable.get(1)).findViewById(R.id.tv_delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        Async.await(() -> server.db().lifeOrders.get(second).deleted);
+        assertFalse(server.db().lifeOrders.get(first).deleted);
+    }
+
     private static RecyclerView findResumedList(LifeOrderActivity orders) {
         for (androidx.fragment.app.Fragment f : orders.getSupportFragmentManager().getFragments()) {
             if (f.isResumed() && f instanceof LifeOrderFragment) return f.getView().findViewById(R.id.rv_order);
@@ -324,6 +378,18 @@ public class LifeOrdersTest extends BackendTest {
         assertEquals("炭火香，分量足", review.content);
         assertEquals(4, (int) review.evaluateScores);
         assertTrue(review.anonymous);
+    }
+
+    @Test
+    public void aReviewOfAnOrderThatFailsToLoadWaits() {
+        signIn("10001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteEvaluateLifeOrderActivity.class).putExtra("ID", "79999");
+        WriteEvaluateLifeOrderActivity write = Robolectric.buildActivity(WriteEvaluateLifeOrderActivity.class, intent).setup().get();
+        Async.idleFor(200);
+        ((EditText) write.findViewById(R.id.et_evaluate)).setText("炭火香，分量足");
+        click(write.findViewById(R.id.tv_submit));
+        assertEquals("请稍等…", latestToast());
+        assertFalse(write.isFinishing());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -47,6 +48,12 @@ public class LocalStoresTest extends BackendTest {
         edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
+    /** The keyboard's search key, which comes without a key event. */
+    private static void searchKey(EditText edit, String text) {
+        edit.setText(text);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
     private static List<StoreBean.RecordsBean> rows(QuickActivity classify) {
         RecyclerView rv = classify.findViewById(R.id.rlv_content);
         return ((BaseQuickAdapter<StoreBean.RecordsBean, ?>) rv.getAdapter()).getData();
@@ -82,6 +89,29 @@ public class LocalStoresTest extends BackendTest {
     }
 
     @Test
+    public void theCategoryListsSearchFromTheKeyboardAndAskAgainForAPageThatFailed() {
+        for (Class<? extends QuickActivity> cls : java.util.Arrays.asList(StoreClassifyActivity.class, StoreClassifyChildActivity.class)) {
+            Intent intent = new Intent().setClassName("com.ixvera.qianyige", cls.getName()).putExtra("categoryId", "0");
+            QuickActivity list = Robolectric.buildActivity(cls, intent).setup().get();
+            Async.await(() -> rows(list).size() == 10);
+            searchKey(list.findViewById(R.id.edt_search), "火锅");
+            Async.await(() -> rows(list).size() == 1);
+            searchKey(list.findViewById(R.id.edt_search), "");
+            Async.await(() -> rows(list).size() == 10);
+
+            SmartRefreshLayout refresh = list.findViewById(R.id.srl_refresh);
+            Async.await(() -> refresh.getState() == RefreshState.None);
+            server.stop();
+            assertTrue(refresh.autoLoadMore());
+            Async.await(() -> refresh.getState() == RefreshState.None);
+            server = com.ixvera.server.BackendServer.start(0);
+            System.setProperty("qianyige.baseUrl", server.baseUrl());
+            assertTrue(refresh.autoLoadMore());
+            Async.await(() -> rows(list).size() == 14);
+        }
+    }
+
+    @Test
     public void aCategoryWithoutStoresShowsTheEmptyView() {
         Intent intent = new Intent().setClassName("com.ixvera.qianyige", StoreClassifyChildActivity.class.getName()).putExtra("categoryId", "303");
         StoreClassifyChildActivity list = Robolectric.buildActivity(StoreClassifyChildActivity.class, intent).setup().get();
@@ -99,7 +129,7 @@ public class LocalStoresTest extends BackendTest {
         assertEquals(5, binding.homeGridView.getAdapter().getCount());
         assertEquals(2, ((Banner) binding.bannerHome).getRealCount());
 
-        pressEnter(binding.edtSearch, "火锅");
+        searchKey(binding.edtSearch, "火锅");
         Async.await(() -> vm.getItems().size() == 1);
         assertEquals("30001", vm.getItems().get(0).id);
         pressEnter(binding.edtSearch, "");

@@ -63,6 +63,17 @@ public class ComplaintAndBargainTest extends BackendTest {
     }
 
     @Test
+    public void withoutItsCategoriesTheComplaintAsksForOne() {
+        server.stop();
+        AccusationActivity complaint = Robolectric.buildActivity(AccusationActivity.class, new Intent().putExtra("reportContentId", "30001")).setup().get();
+        Async.await(() -> latestToast() != null);
+        ((EditText) complaint.findViewById(R.id.edt_content)).setText("菜品与图片严重不符");
+        click(complaint.findViewById(R.id.tv_submit));
+        assertEquals("请选择举报类型", latestToast());
+        assertFalse(complaint.isFinishing());
+    }
+
+    @Test
     public void aSharedBargainLinkShowsTheBargainAndHelpsOnce() {
         signIn("10001");
         Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("zeroId", "60001");

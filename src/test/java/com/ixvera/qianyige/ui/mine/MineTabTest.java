@@ -55,7 +55,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class MineTabTest extends BackendTest {
 
@@ -202,13 +201,19 @@ public class MineTabTest extends BackendTest {
         stars.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 10, 0));
         click(item.findViewById(R.id.tv_add));
         ShadowActivity.IntentForResult picker = shadowOf(write).getNextStartedActivityForResult();
-        File photo = File.createTempFile("tea", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getPath());
-        shadowOf(write).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File photo = File.createTempFile("tea", ".png");
+            Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+            LocalMedia media = new LocalMedia();
+            media.setRealPath(photo.getPath());
+            picked.add(media);
+        }
+        shadowOf(write).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
         WriteEvaluateAdapter adapter = (WriteEvaluateAdapter) items.getAdapter();
-        Async.await(() -> !adapter.getItem(0).getUploadImg().isEmpty());
+        Async.await(() -> adapter.getItem(0).getUploadImg().contains(","));
+        // the second picture is taken out again before the review is sent
+        click(((ViewGroup) laidOut(items).getChildAt(0).findViewById(R.id.ll_images)).getChildAt(1).findViewById(R.id.tv_delete));
         click(write.findViewById(R.id.tv_submit));
         Async.await(write::isFinishing);
 

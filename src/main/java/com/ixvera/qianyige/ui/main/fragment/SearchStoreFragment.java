@@ -122,7 +122,7 @@ public class SearchStoreFragment extends BindingBaseFragment<FragmentSearchStore
                 mBinding.rvShop.setVisibility(View.VISIBLE);
             }
             shopListAdapter.setNewInstance(bean.records);
-        } else {
+        } else if (bean.records != null) {
             shopListAdapter.addData(bean.records);
         }
     }

@@ -161,7 +161,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
                 mBinding.rvUser.setVisibility(View.VISIBLE);
             }
             userListAdapter.setNewInstance(list);
-        } else {
+        } else if (list != null) {
             userListAdapter.addData(list);
         }
     }

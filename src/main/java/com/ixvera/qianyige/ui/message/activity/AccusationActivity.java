@@ -83,9 +83,9 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
             @Override
             public void onClick(View v) {
                 // The category value comes from the item at the selected position, and an empty
-                // value blocks submission with a toast.
-                reportType =
-                        reportAdapter.getItem(reportAdapter.getSelectPos()).value;
+                // value, or no item there, blocks submission with a toast.
+                ReportBean selected = reportAdapter.getItemOrNull(reportAdapter.getSelectPos());
+                reportType = selected == null ? "" : selected.value;
                 if (StringUtils.isEmpty(reportType)) {
                     toast("请选择举报类型");
                     return;
@@ -146,6 +146,7 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
     /**
      * Loads report categories for the status key group_report_status and fills the grid only when
      * the response reports success; a failure leaves the grid as it was.
+     * A transport failure also shows its message.
      */
     public void getRule() {
         ProRequest.get(mActivity)
@@ -162,7 +163,7 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
 
                     @Override
                     public void onFail(String errorCode, String msg) {
-
+                        toast(msg);
                     }
                 });
     }
@@ -191,6 +192,8 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
                         false, ossUploadBean, new OssUploadUtils.OssCallBack() {
                             @Override
                             public void onSuccess(List<String> cdnUrl, List<String> ossUrl) {
+                                // A retried upload replaces the urls of the earlier one.
+                                reportImgs.clear();
                                 for (int i = 0; i < cdnUrl.size(); i++) {
                                     reportImgs.add(cdnUrl.get(i));
                                 }

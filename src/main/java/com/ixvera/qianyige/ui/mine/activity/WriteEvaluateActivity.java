@@ -10,6 +10,7 @@
 package com.ixvera.qianyige.ui.mine.activity;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -211,6 +212,12 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
         LogUtils.e("goodsList = " + goodsList.size() + "  goodsList.get(position).getImgList() = " + goodsList.get(child).getImgList().size());
         // Removes the image at index position from the imgList of the item at index child.
         goodsList.get(child).getImgList().remove(position);
+        // uploadImg is joined again from the images left, as the upload built it.
+        List<String> kept = new ArrayList<>();
+        for (String url : goodsList.get(child).getImgList()) {
+            kept.add(BaseRequestApi.getImageUrl(OssUploadUtils.getInstance().getImgShortUrl(url)));
+        }
+        goodsList.get(child).setUploadImg(TextUtils.join(",", kept));
     }
 
     @Override

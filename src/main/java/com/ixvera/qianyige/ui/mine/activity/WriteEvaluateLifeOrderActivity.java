@@ -61,6 +61,11 @@ public class WriteEvaluateLifeOrderActivity extends BindingBaseActivity<Activity
         initTitle("评价");
         orderID = getIntent().getStringExtra("ID");
         ClickUtil.click(mBinding.tvSubmit, v -> {
+            // The review goes to the order's first item, so it waits for the loaded detail.
+            if (detailBean == null || detailBean.orderItemList == null || detailBean.orderItemList.isEmpty()) {
+                toast("请稍等…");
+                return;
+            }
             // Empty review text blocks submission, and the field's hint is shown as the message.
             if (TextUtils.isEmpty(mBinding.etEvaluate.getText().toString())) {
                 toast(mBinding.etEvaluate.getHint().toString());
@@ -90,7 +95,7 @@ public class WriteEvaluateLifeOrderActivity extends BindingBaseActivity<Activity
 
     private void getOrderData() {
         // Uses the top activity as the request context. On success the detail is stored and the
-        // header views are filled, and a failure leaves them as laid out.
+        // header views are filled, and a failure leaves them as laid out and shows its message.
         ProRequest.get(ActivityUtils.getTopActivity())
                 .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/detailOffline"))
                 .addParam("id", orderID)
@@ -103,7 +108,7 @@ public class WriteEvaluateLifeOrderActivity extends BindingBaseActivity<Activity
 
             @Override
             public void onFail(String errorCode, String error) {
-
+                toast(error);
             }
         });
     }
