@@ -2,7 +2,7 @@
  * Search screen for study-trip activities, backed by YanxueViewModel through data binding.
  * Submitting the search field stores the trimmed text in viewModel.search and then calls
  * viewModel.refresh, so the keyword is in place before the reload. The submit is only handled for
- * the unspecified or search IME actions when a key event is present; otherwise the method returns
+ * the unspecified or search IME actions, without a key event or on an Enter's down; otherwise the method returns
  * false.
  */
 package com.ixvera.qianyige.ui.home;
