@@ -225,7 +225,7 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
             public void onSuccess(MyBaseResponse<AddPersonBean> data) {
                 if (!data.isSucc()) ToastUtils.toast(data.msg);
                 // A deleted person leaves the selection, so the order neither sends nor counts them.
-                if (type == 2 && data.isSucc()) selectPersons.remove(bean.id);
+                else if (type == 2) selectPersons.remove(bean.id);
                 listPersonRequest();
             }
 

@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -48,18 +46,6 @@ public class StudyToursTest extends BackendTest {
     private static final int UNPAID = 0;
     private static final int PAID = 1;
     private static final int FREE = 2;
-
-    private static void pressEnter(EditText edit, String text) {
-        edit.setText(text);
-        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-    }
-
-    /** The keyboard's search key, which comes without a key event. */
-    private static void searchKey(EditText edit, String text) {
-        edit.setText(text);
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
 
     /** The activity the app asks to start, once its request has landed. */
     private static Intent started() {

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -41,18 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 public class LocalStoresTest extends BackendTest {
-
-    private static void pressEnter(EditText edit, String text) {
-        edit.setText(text);
-        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-    }
-
-    /** The keyboard's search key, which comes without a key event. */
-    private static void searchKey(EditText edit, String text) {
-        edit.setText(text);
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
 
     private static List<StoreBean.RecordsBean> rows(QuickActivity classify) {
         RecyclerView rv = classify.findViewById(R.id.rlv_content);
