@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ixvera.demo_base.BR;
 import com.ixvera.demo_base.app.BaseRequestApi;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public abstract class BasePageViewModel<T> extends BaseViewModel {
 
     public BasePageViewModel(@NonNull Application application) {
         super(application);
-        itemBinding = ItemBinding.<T>of(3, getItemLayout()).bindExtra(8, this);
+        itemBinding = ItemBinding.<T>of(BR.item, getItemLayout()).bindExtra(BR.viewModel, this);
     }
 
     public abstract int getItemLayout();

@@ -18,6 +18,7 @@ import com.ixvera.demo_base.http.MyBaseResponse;
 import com.ixvera.demo_base.viewModel.BasePageViewModel;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.qianyige.BR;
 import com.ixvera.qianyige.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -39,7 +40,7 @@ public class DynamicListViewModel extends BasePageViewModel<DynamicBean.RecordsB
         super(application);
 
         // 2、3 为数据绑定生成的变量 id，用于条目内的图片列表
-        getItemBinding().bindExtra(2, ItemBinding.of(3, R.layout.item_dynamic_img));
+        getItemBinding().bindExtra(BR.childItemBinding, ItemBinding.of(BR.item, R.layout.item_dynamic_img));
 
         // Loads the first page as soon as the view model is created, before any fragment has set
         // pid.

@@ -24,6 +24,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.viewModel.BasePageViewModel;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.qianyige.BR;
 import com.ixvera.qianyige.base.RequestApi;
 import com.ixvera.qianyige.ui.mall.GoodsAppListResultBean;
 import com.ixvera.qianyige.ui.shop.bean.ClassifyBean;
@@ -60,8 +61,8 @@ public class HomeViewModel extends BasePageViewModel<StoreBean.RecordsBean> {
         super(application);
         //店铺条目内的商品图片列表及其点击
         getItemBinding()
-                .bindExtra(2, ItemBinding.of(3, com.ixvera.qianyige.R.layout.item_store_shop_img)
-                        .bindExtra(4, (OnItemClickListener<GoodsAppListResultBean>) (view, bean) -> {
+                .bindExtra(BR.childItemBinding, ItemBinding.of(BR.item, com.ixvera.qianyige.R.layout.item_store_shop_img)
+                        .bindExtra(BR.itemClick, (OnItemClickListener<GoodsAppListResultBean>) (view, bean) -> {
                             ARouter.getInstance().build("/app/GoodsDetailActivity").withString("id", bean.id).navigation();
                         }));
         // refresh is called inside the constructor, so it runs before any fragment has attached

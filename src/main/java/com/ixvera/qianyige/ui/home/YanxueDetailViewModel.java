@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixvera.demo_base.viewModel.BaseViewModel;
+import com.ixvera.qianyige.BR;
 import com.ixvera.qianyige.R;
 import com.ixvera.qianyige.ui.mall.StoreDetailBean;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -22,7 +23,7 @@ public class YanxueDetailViewModel extends BaseViewModel {
     public MutableLiveData<YanxuesBean.RecordsBean> detail = new MutableLiveData<>();
 
     //模版id
-    public ItemBinding<StoreDetailBean.GoodsAppListResultBean> itemShopBinding = ItemBinding.<StoreDetailBean.GoodsAppListResultBean>of(3, R.layout.store_shop_list_item).bindExtra(8, this);
+    public ItemBinding<StoreDetailBean.GoodsAppListResultBean> itemShopBinding = ItemBinding.<StoreDetailBean.GoodsAppListResultBean>of(BR.item, R.layout.store_shop_list_item).bindExtra(BR.viewModel, this);
 
     public YanxueDetailViewModel(@NonNull Application application) {
         super(application);

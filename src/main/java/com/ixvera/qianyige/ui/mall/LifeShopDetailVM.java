@@ -26,6 +26,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.viewModel.BaseViewModel;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.qianyige.BR;
 import com.ixvera.qianyige.R;
 import com.ixvera.qianyige.ui.message.activity.AccusationActivity;
 import com.ixvera.qianyige.ui.shop.popup.SharePhotoPopup;
@@ -53,14 +54,14 @@ public class LifeShopDetailVM extends BaseViewModel {
      * Each set-meal row receives the nested child-row ItemBinding as extra 1, so a section and its
      * children render with separate layouts.
      */
-    public ItemBinding itemSetMealBinding = ItemBinding.of(3, R.layout.store_set_meal_item).bindExtra(1, ItemBinding.of(3, R.layout.store_set_meal_child_item));
+    public ItemBinding itemSetMealBinding = ItemBinding.of(BR.item, R.layout.store_set_meal_item).bindExtra(BR.child, ItemBinding.of(BR.item, R.layout.store_set_meal_child_item));
 
 
     public ObservableArrayList itemsEvaluate = new ObservableArrayList<>();
     /**
      * Evaluation rows receive this view model as extra 8, so their layouts can call back into it.
      */
-    public ItemBinding itemEvaluateBinding = ItemBinding.of(3, R.layout.store_product_evaluation_item).bindExtra(8, this);
+    public ItemBinding itemEvaluateBinding = ItemBinding.of(BR.item, R.layout.store_product_evaluation_item).bindExtra(BR.viewModel, this);
     private SharePopup sharePopup;
     private SharePhotoPopup sharePhotoPopup;
 

@@ -22,6 +22,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.viewModel.BasePageViewModel;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.qianyige.BR;
 import com.ixvera.qianyige.base.RequestApi;
 import com.ixvera.qianyige.ui.home.StoreBean;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -56,7 +57,7 @@ public class MallStoreViewModel extends BasePageViewModel<StoreBean.RecordsBean>
         super(application);
         // Each store row gets a click listener that opens the store detail route with the row's id
         // as the "id" string extra.
-        getItemBinding().bindExtra(4, (OnItemClickListener<StoreBean.RecordsBean>) (view, item) ->
+        getItemBinding().bindExtra(BR.itemClick, (OnItemClickListener<StoreBean.RecordsBean>) (view, item) ->
                 ARouter.getInstance().build("/app/StoreDetailActivity").withString("id", item.id).navigation());
 
 
@@ -122,9 +123,9 @@ public class MallStoreViewModel extends BasePageViewModel<StoreBean.RecordsBean>
      * Category items receive this view model as a binding extra, and a click opens the
      * child-classify route with the clicked category's id.
      */
-    public ItemBinding<StoreCategoryBean.ShopShopCategory> itemClassifyBinding = ItemBinding.<StoreCategoryBean.ShopShopCategory>of(3, com.ixvera.qianyige.R.layout.item_store_classify)
-            .bindExtra(8, this)
-            .bindExtra(4, (OnItemClickListener<StoreCategoryBean.ShopShopCategory>) (view, item) ->
+    public ItemBinding<StoreCategoryBean.ShopShopCategory> itemClassifyBinding = ItemBinding.<StoreCategoryBean.ShopShopCategory>of(BR.item, com.ixvera.qianyige.R.layout.item_store_classify)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.itemClick, (OnItemClickListener<StoreCategoryBean.ShopShopCategory>) (view, item) ->
                     ARouter.getInstance().build("/app/StoreClassifyChildActivity").withString("categoryId", item.id).navigation());
 
 

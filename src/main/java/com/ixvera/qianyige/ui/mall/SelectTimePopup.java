@@ -13,6 +13,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.qianyige.BR;
 import com.ixvera.qianyige.R;
 import com.ixvera.qianyige.databinding.SelectTimePopupBinding;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
@@ -31,8 +32,8 @@ public class SelectTimePopup extends BottomPopupView {
      * titleItemClick.
      */
     public ItemBinding<LifeShopDetailBean.ThaliSysAppListResultBean.TimeDateBean> itemBinding =
-            ItemBinding.<LifeShopDetailBean.ThaliSysAppListResultBean.TimeDateBean>of(3, R.layout.select_time_popup_title)
-                    .bindExtra(8, this);
+            ItemBinding.<LifeShopDetailBean.ThaliSysAppListResultBean.TimeDateBean>of(BR.item, R.layout.select_time_popup_title)
+                    .bindExtra(BR.viewModel, this);
 
     /**
      * Copied from the shown date's isReducible; sure() only confirms while it is true.

@@ -27,6 +27,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.viewModel.BasePageViewModel;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.qianyige.BR;
 import com.ixvera.qianyige.R;
 import com.ixvera.qianyige.ui.message.activity.AccusationActivity;
 import com.ixvera.qianyige.base.RequestApi;
@@ -71,8 +72,8 @@ public class StoreDetailViewModel extends BasePageViewModel<EvaluateBean> {
      * Each goods row inflates store_shop_list_item and also receives this view model as an extra
      * binding variable.
      */
-    public ItemBinding<StoreDetailBean.GoodsAppListResultBean> itemShopBinding = ItemBinding.<StoreDetailBean.GoodsAppListResultBean>of(3, R.layout.store_shop_list_item)
-            .bindExtra(8, this);
+    public ItemBinding<StoreDetailBean.GoodsAppListResultBean> itemShopBinding = ItemBinding.<StoreDetailBean.GoodsAppListResultBean>of(BR.item, R.layout.store_shop_list_item)
+            .bindExtra(BR.viewModel, this);
 
     public StoreDetailViewModel(Application application) {
         super(application);

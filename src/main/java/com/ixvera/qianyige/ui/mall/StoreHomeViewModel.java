@@ -25,6 +25,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.viewModel.BasePageViewModel;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.qianyige.BR;
 import com.ixvera.qianyige.R;
 import com.ixvera.qianyige.base.RequestApi;
 import com.ixvera.qianyige.ui.home.StoreBean;
@@ -63,7 +64,7 @@ public class StoreHomeViewModel extends BasePageViewModel<StoreBean.RecordsBean>
         super(application);
         // Attaches a click listener to each store row as binding extra 4; tapping a row opens the
         // store detail route with that row's id.
-        getItemBinding().bindExtra(4, new OnItemClickListener<StoreBean.RecordsBean>() {
+        getItemBinding().bindExtra(BR.itemClick, new OnItemClickListener<StoreBean.RecordsBean>() {
             @Override
             public void onItemClick(View view, StoreBean.RecordsBean item) {
                 ARouter.getInstance().build("/app/StoreDetailActivity")
@@ -199,9 +200,9 @@ public class StoreHomeViewModel extends BasePageViewModel<StoreBean.RecordsBean>
      * Each category item uses item_store_classify, gets this view model as an extra, and on click
      * opens the classify route with the item's id as categoryId.
      */
-    public ItemBinding<StoreCategoryBean.ShopShopCategory> itemClassifyBinding = ItemBinding.<StoreCategoryBean.ShopShopCategory>of(3, R.layout.item_store_classify)
-            .bindExtra(8, this)
-            .bindExtra(4, new OnItemClickListener<StoreCategoryBean.ShopShopCategory>() {
+    public ItemBinding<StoreCategoryBean.ShopShopCategory> itemClassifyBinding = ItemBinding.<StoreCategoryBean.ShopShopCategory>of(BR.item, R.layout.item_store_classify)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.itemClick, new OnItemClickListener<StoreCategoryBean.ShopShopCategory>() {
                 @Override
                 public void onItemClick(View view, StoreCategoryBean.ShopShopCategory item) {
                     ARouter.getInstance().build("/app/StoreClassifyActivity")

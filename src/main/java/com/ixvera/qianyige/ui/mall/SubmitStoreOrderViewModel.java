@@ -26,6 +26,7 @@ import com.ixvera.demo_base.utils.ContextUtils;
 import com.ixvera.demo_base.viewModel.BaseViewModel;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.qianyige.BR;
 import com.ixvera.qianyige.R;
 import com.ixvera.qianyige.ui.mine.bean.PayBean;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -64,7 +65,7 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
     public MutableLiveData<String> selectDate = new MutableLiveData<>();
     public MutableLiveData<String> couponId = new MutableLiveData<>();
     public ObservableArrayList<AddPersonBean> itemsPerson = new ObservableArrayList<>();
-    public ItemBinding<AddPersonBean> itemBinding = ItemBinding.<AddPersonBean>of(3, R.layout.item_add_personnel).bindExtra(8, this);
+    public ItemBinding<AddPersonBean> itemBinding = ItemBinding.<AddPersonBean>of(BR.item, R.layout.item_add_personnel).bindExtra(BR.viewModel, this);
     /**
      * Carries the person whose delete was requested; delete only posts it here and sends no
      * request itself, deletePersonRequest does that.
