@@ -24,7 +24,7 @@ public class TimerUtil {
         this.callback = callback;
     }
 
-    public void halfHourTimers() {
+    public void start() {
         timer = new CountDownTimer(Math.max(0, millisInFuture), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

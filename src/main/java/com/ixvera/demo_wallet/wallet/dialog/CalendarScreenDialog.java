@@ -19,8 +19,8 @@ import java.util.Locale;
  */
 public class CalendarScreenDialog extends Dialog {
 
-    public interface setOnCalendarListener {
-        void OnCalendarListener(String startTime, String endTime);
+    public interface OnCalendarListener {
+        void onCalendarSelected(String startTime, String endTime);
     }
 
     private static final int ON = 0xFFFF5A1F;
@@ -29,7 +29,7 @@ public class CalendarScreenDialog extends Dialog {
     private final TextView[] fields = new TextView[2];
     private final DatePicker picker;
     private int editing;
-    private setOnCalendarListener listener;
+    private OnCalendarListener listener;
 
     public CalendarScreenDialog(Context context) {
         super(context);
@@ -74,7 +74,7 @@ public class CalendarScreenDialog extends Dialog {
         select(0);
     }
 
-    public void setOnCalendarListener(setOnCalendarListener listener) {
+    public void setOnCalendarListener(OnCalendarListener listener) {
         this.listener = listener;
     }
 
@@ -101,7 +101,7 @@ public class CalendarScreenDialog extends Dialog {
         } else if (start.compareTo(end) > 0) {
             ToastUtils.showCustom(getContext(), "开始时间不能晚于结束时间");
         } else {
-            if (listener != null) listener.OnCalendarListener(start, end);
+            if (listener != null) listener.onCalendarSelected(start, end);
             dismiss();
         }
     }

@@ -227,8 +227,8 @@ public class HomeNewFragment extends BindingBaseFragment<FragmentHomeBinding> im
      * 获取客服电话成功
      */
     @Override
-    public void getRule(String phone, RuleBean bean) {
-        // Only bean.getConfigValue is used as the number, and the phone argument plays no part.
+    public void getRule(String key, RuleBean bean) {
+        // Only bean.getConfigValue is used as the number, and the key argument plays no part.
         mBinding.tvPhone.setText(bean.getConfigValue());
     }
 

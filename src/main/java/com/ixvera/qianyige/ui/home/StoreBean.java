@@ -104,10 +104,10 @@ public class StoreBean {
         public String getLabelStr() {
             String str = "";
             if (shopShopLabelAppListResults != null && !shopShopLabelAppListResults.isEmpty()) {
-                for (ShopShopLabelAppListResultsBean indexStoreBean : shopShopLabelAppListResults) {
+                for (ShopShopLabelAppListResultsBean label : shopShopLabelAppListResults) {
                     // Each label is followed by a separator, so labels A and B give "A | B | ",
                     // and the trailing separator is cut below to give "A | B".
-                    str = str + indexStoreBean.labelName + " | ";
+                    str = str + label.labelName + " | ";
                 }
                 if (str.endsWith(" | ")) {
                     str = str.substring(0, str.length() - 3);

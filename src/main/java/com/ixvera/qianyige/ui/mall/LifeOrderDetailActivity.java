@@ -58,7 +58,7 @@ public class LifeOrderDetailActivity extends BindingBaseActivity<ActivityLifeOrd
         viewModel.changeDate.observe(this, b -> {
             mBinding.tvSpec.setText(b.getLabelText());
             mBinding.tvTime.setText(b.getAppointTime());
-            if(b.orderStatus.intValue()==2010){
+            if(b.orderStatus==2010){
                 // A countdown from an earlier refresh stops before the new one starts.
                 if (timerUtil != null) timerUtil.cancel();
                 // The countdown length is written to a static TimerUtil field before the timer is
@@ -66,7 +66,7 @@ public class LifeOrderDetailActivity extends BindingBaseActivity<ActivityLifeOrd
                 // minutes ahead gives 600000 ms and a past deadline gives a negative value.
                 TimerUtil.millisInFuture = DateUtils.getTime(DateUtils.YmdHmsToDate(b.waitPayTime)) - System.currentTimeMillis();
                 timerUtil = new TimerUtil(mBinding.tvDownTime);
-                timerUtil.halfHourTimers();
+                timerUtil.start();
                 timerUtil.setOnTimeFinishCallback(new TimerUtil.OnTimeFinishCallback() {
                     @Override
                     public void onFinish() {

@@ -81,8 +81,8 @@ public class LifeOrderDetailVM extends BaseViewModel {
                     // On a failure detail and changeDate keep their previous
                     // values and the message is shown.
                     @Override
-                    public void onFail(String msg, String traceInfo) {
-                        ToastUtils.show(ActivityUtils.getTopActivity(), traceInfo);
+                    public void onFail(String code, String msg) {
+                        ToastUtils.show(ActivityUtils.getTopActivity(), msg);
                     }
                 });
     }
@@ -160,8 +160,8 @@ public class LifeOrderDetailVM extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFail(String msg, String traceInfo) {
-                        ToastUtils.show(ActivityUtils.getTopActivity(), traceInfo);
+                    public void onFail(String code, String msg) {
+                        ToastUtils.show(ActivityUtils.getTopActivity(), msg);
                     }
                 });
     }
@@ -209,8 +209,8 @@ public class LifeOrderDetailVM extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFail(String msg, String traceInfo) {
-                        ToastUtils.show(ActivityUtils.getTopActivity(), traceInfo);
+                    public void onFail(String code, String msg) {
+                        ToastUtils.show(ActivityUtils.getTopActivity(), msg);
                     }
                 });
     }

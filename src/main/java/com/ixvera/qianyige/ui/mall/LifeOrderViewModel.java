@@ -141,8 +141,8 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
         // sent to the server as cancelId.
         new CancelOrderPopup(ActivityUtils.getTopActivity(), 1, new CancelOrderPopup.SureClick() {
             @Override
-            public void sure(String vaue) {
-                cancelOrder(item.id,vaue);
+            public void sure(String cancelId) {
+                cancelOrder(item.id,cancelId);
             }
         }).show();
     }
@@ -150,10 +150,10 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
      * Posts the order id and the chosen cancelId. A reply that is not successful shows the
      * server's msg instead of the success toast, and only a successful reply posts "order_change".
      */
-    private void cancelOrder(String id,String vaue){
+    private void cancelOrder(String id,String cancelId){
         ProRequest.get(ActivityUtils.getTopActivity()).setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/cancelOffline"))
                 .addParam("id", id)
-                .addParam("cancelId", vaue)
+                .addParam("cancelId", cancelId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override
@@ -201,9 +201,9 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
      * Deletes by order id with the same handling as cancelOrder: "order_change" is posted only
      * when isSucc is true, otherwise the server's msg is shown.
      */
-    private void deleteOrder(String vaue){
+    private void deleteOrder(String orderId){
         ProRequest.get(ActivityUtils.getTopActivity()).setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/deleteOffline"))
-                .addParam("id", vaue)
+                .addParam("id", orderId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<LifeOrderBean>>() {
                     @Override

@@ -103,16 +103,16 @@ public class SelectTimePopup extends BottomPopupView {
         if(isReducible){
             dismiss();
             Object item=binding.wheel.getAdapter().getItem(binding.wheel.getCurrentItem());
-            String address= (String)item;
-            if(address.contains("-")){
+            String timeRange= (String)item;
+            if(timeRange.contains("-")){
                 // Splitting on "-" and reading the first two pieces turns "09:00-10:00" into 09:00
                 // and 10:00. The date comes from select, which holds the date bean last shown.
-                String[]s=address.split("-");
-                String startANdDate=s[0];
-                String endAndTime=s[1];
+                String[]parts=timeRange.split("-");
+                String startTime=parts[0];
+                String endTime=parts[1];
                 String date=select.getValue().date;
                 if(timeListener!=null){
-                    timeListener.onConfirm(date,startANdDate,endAndTime);
+                    timeListener.onConfirm(date,startTime,endTime);
                 }
             }
 
@@ -124,6 +124,6 @@ public class SelectTimePopup extends BottomPopupView {
     }
 
     public interface SelectTimeListener{
-        public void onConfirm(String selectDate, String time1, String time2);
+        public void onConfirm(String selectDate, String startTime, String endTime);
     }
 }

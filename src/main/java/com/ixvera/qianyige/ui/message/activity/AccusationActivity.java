@@ -77,7 +77,7 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
                 }
             }
         });
-        getRule();
+        loadReportTypes();
 
         mBinding.tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
      * the response reports success; a failure leaves the grid as it was.
      * A transport failure also shows its message.
      */
-    public void getRule() {
+    public void loadReportTypes() {
         ProRequest.get(mActivity)
                 .setUrl(BaseRequestApi.getUrl( "/api/v2/report/getDictItems"))
                 .addParam("status", "group_report_status")

@@ -94,9 +94,9 @@ public class WithdrawalDetailActivity extends BindingBaseActivity<ActivityWithdr
         switch (v.getId()) {
             case R.id.iv_right:
                 calendarScreenDialog = new CalendarScreenDialog(mActivity);
-                calendarScreenDialog.setOnCalendarListener(new CalendarScreenDialog.setOnCalendarListener() {
+                calendarScreenDialog.setOnCalendarListener(new CalendarScreenDialog.OnCalendarListener() {
                     @Override
-                    public void OnCalendarListener(String startTime, String endTime) {
+                    public void onCalendarSelected(String startTime, String endTime) {
                         WithdrawalDetailActivity.this.startTime = startTime;
                         WithdrawalDetailActivity.this.endTime = endTime;
                         // A new date range starts again from page 1, so rows from the old range

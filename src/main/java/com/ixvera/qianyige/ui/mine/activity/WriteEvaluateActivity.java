@@ -59,7 +59,7 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
      * True while no upload is running. upLoadImg sets it to false, the upload's success callback
      * sets it back, and submit is refused while it is false.
      */
-    private boolean isLoading = true; //判断图片是否 上传完成
+    private boolean uploadDone = true; //判断图片是否 上传完成
 
     @Override
     protected void initViewsAndEvents() {
@@ -86,7 +86,7 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
         writeEvaluateAdapter.setNewInstance(goodsList);
 
         ClickUtil.click(mBinding.tvSubmit, v -> {
-            if (!isLoading) {
+            if (!uploadDone) {
                 toast("请稍等,等待图片上传完成");
                 return;
             }
@@ -129,7 +129,7 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
     public void upLoadImg(List<LocalMedia> list, int position, final int end, int position1) {
         showProgress(true, "上传中...");
         // Blocks submission until the success callback on the UI thread restores the flag.
-        isLoading = false;
+        uploadDone = false;
         List<String> pathSrc = new ArrayList<>();
         List<String> pathCdnResult = new ArrayList<>();
         List<String> pathOssResult = new ArrayList<>();
@@ -156,7 +156,7 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
                                     @Override
                                     public void run() {
                                         hideProgress();
-                                        isLoading = true;
+                                        uploadDone = true;
                                         // The item keeps the raw CDN URLs in imgList and the
                                         // comma-joined processed URLs in uploadImg.
                                         goodsList.get(position1).setImgList(cdnList);
@@ -191,7 +191,7 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
     }
 
     @Override
-    public void clickMouse(int position) {//点击匿名
+    public void clickAnonymous(int position) {//点击匿名
         // Toggles the flag: 1 becomes 0, and any other value becomes 1.
         if (goodsList.get(position).getAnonymous() == 1) {
             goodsList.get(position).setAnonymous(0);
@@ -202,22 +202,22 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
     }
 
     @Override
-    public void clickStar1(int position, int starPosition) {//点击星星
-        goodsList.get(position).setStar1(starPosition);
+    public void clickStar1(int position, int stars) {//点击星星
+        goodsList.get(position).setStar1(stars);
     }
 
     @Override
-    public void clickDelete(int child, int position) {
-        LogUtils.e("position = " + child + "  child = " + position);
-        LogUtils.e("goodsList = " + goodsList.size() + "  goodsList.get(position).getImgList() = " + goodsList.get(child).getImgList().size());
-        // Removes the image at index position from the imgList of the item at index child.
-        goodsList.get(child).getImgList().remove(position);
+    public void clickDelete(int itemPos, int imgPos) {
+        LogUtils.e("itemPos = " + itemPos + "  imgPos = " + imgPos);
+        LogUtils.e("goodsList = " + goodsList.size() + "  goodsList.get(itemPos).getImgList() = " + goodsList.get(itemPos).getImgList().size());
+        // Removes the image at index imgPos from the imgList of the item at index itemPos.
+        goodsList.get(itemPos).getImgList().remove(imgPos);
         // uploadImg is joined again from the images left, as the upload built it.
         List<String> kept = new ArrayList<>();
-        for (String url : goodsList.get(child).getImgList()) {
+        for (String url : goodsList.get(itemPos).getImgList()) {
             kept.add(BaseRequestApi.getImageUrl(OssUploadUtils.getInstance().getImgShortUrl(url)));
         }
-        goodsList.get(child).setUploadImg(TextUtils.join(",", kept));
+        goodsList.get(itemPos).setUploadImg(TextUtils.join(",", kept));
     }
 
     @Override

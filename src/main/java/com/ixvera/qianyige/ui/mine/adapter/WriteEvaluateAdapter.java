@@ -89,7 +89,7 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
 
         CheckBox anonymous = holder.getView(R.id.cb_anonymous);
         anonymous.setChecked(item.getAnonymous() == 1);
-        anonymous.setOnClickListener(v -> childClick.clickMouse(holder.getAdapterPosition()));
+        anonymous.setOnClickListener(v -> childClick.clickAnonymous(holder.getAdapterPosition()));
     }
 
     public interface ChildClick {
@@ -97,7 +97,7 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
         void clickChild(int pos);
 
         /** Toggle the item's anonymity. */
-        void clickMouse(int pos);
+        void clickAnonymous(int pos);
 
         void clickStar1(int pos, int star);
 
