@@ -108,7 +108,7 @@ public class OssUploadUtils {
         try (OutputStream out = conn.getOutputStream()) {
             out.write(GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
         }
-        if (conn.getResponseCode() != 200) return null;
+        if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) return null;
         try (InputStream in = conn.getInputStream()) {
             UploadReply reply = GSON.fromJson(new String(readAll(in), StandardCharsets.UTF_8), UploadReply.class);
             return reply.isSucc() ? reply.data : null;

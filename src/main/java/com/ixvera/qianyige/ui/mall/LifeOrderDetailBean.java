@@ -48,7 +48,7 @@ public class LifeOrderDetailBean {
     @SerializedName("orderItemList")
     public List<OrderItemListDTO> orderItemList;
     /**
-     * Status code that drives every show and is helper below; being a boxed Integer, it stays null
+     * Status code that drives every show... and is... helper below; being a boxed Integer, it stays null
      * when the JSON omits it.
      */
     @SerializedName("orderStatus")
@@ -183,7 +183,7 @@ public class LifeOrderDetailBean {
     }
 
     /**
-     * Reads and assigns nothing: a count of 3 yields "x3".
+     * Despite its name it assigns nothing: a count of 3 yields "x3".
      */
     public String setGoodsCount() {
         return "x" + goodsCount;

@@ -139,8 +139,8 @@ public class StoreClassifyChildActivity extends BindingBaseActivity<ActivityStor
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 hideSoftInput(textView);
-                // Only an unspecified or search action runs a search, the keyboard's without a
-                // KeyEvent and a hardware Enter's on its down; a
+                // Only an unspecified or search action runs a search: the keyboard's without a
+                // KeyEvent, a key's on its down. An unspecified action with an event comes from a key; a
                 // hardware Enter is one such case. Returning true consumes it.
                 if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     // Trimmed text, so a blank box becomes an empty keyword.

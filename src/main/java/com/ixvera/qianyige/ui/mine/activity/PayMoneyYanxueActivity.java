@@ -183,7 +183,7 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
      */
     public void getPay() {
         // Sends the item id with the current payType; the reply comes back through payBean or
-        // paySuccess.
+        // payFail.
         payPresenter.submitApply(mActivity, mobile, payType, recordsBean.id, userName, password, this);
     }
 
@@ -220,8 +220,6 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
      */
     public void balancePay(PayBean data) {
         toast("支付成功");
-        // bundle is a shared field, so this overwrites any "type" set by earlier paths before
-        // opening the result page.
         paid("balance");
     }
 
@@ -229,6 +227,8 @@ public class PayMoneyYanxueActivity extends BindingBaseActivity<ActivityPaymoney
      * Opens the result page for a payment by the given method ("type") and closes this screen.
      */
     protected void paid(String type) {
+        // bundle is a shared field, so this overwrites any "type" set by earlier paths before
+        // opening the result page.
         bundle.putString("type", type);
         openActivity(PaySuccessYanxueActivity.class, bundle);
         finish();
