@@ -100,9 +100,9 @@ final class BargainApi {
     }
 
     private static Bargain bargain(Call c) throws ApiError {
-        String id = ShopApi.blankToNull(c.str("zeroId"));
+        String id = ShopApi.trimToNull(c.str("zeroId"));
         if (id == null) throw ApiError.badRequest("缺少参数zeroId");
-        Bargain b = c.db().bargains.get(id.trim());
+        Bargain b = c.db().bargains.get(id);
         if (b == null) throw ApiError.notFound("砍价不存在");
         return b;
     }

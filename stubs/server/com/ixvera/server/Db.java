@@ -422,10 +422,10 @@ public final class Db {
     /** Collects or un-collects the post, keeps its collectionNum in step, returns the new state. */
     public boolean toggleCollection(String userId, Post p) {
         Set<String> set = collectedPosts(userId);
-        boolean now = !set.remove(p.id);
-        if (now) set.add(p.id);
-        p.collectionNum = Math.max(0, p.collectionNum + (now ? 1 : -1));
-        return now;
+        boolean collected = !set.remove(p.id);
+        if (collected) set.add(p.id);
+        p.collectionNum = Math.max(0, p.collectionNum + (collected ? 1 : -1));
+        return collected;
     }
 
     private Set<String> collectedPosts(String userId) {
@@ -482,10 +482,10 @@ public final class Db {
     /** Subscribes to or unsubscribes from the shop, keeps its attentionNum in step, returns the new state. */
     public boolean toggleSubscription(String userId, Shop s) {
         Set<String> set = subscribedShops(userId);
-        boolean now = !set.remove(s.id);
-        if (now) set.add(s.id);
-        s.attentionNum = Math.max(0, s.attentionNum + (now ? 1 : -1));
-        return now;
+        boolean subscribed = !set.remove(s.id);
+        if (subscribed) set.add(s.id);
+        s.attentionNum = Math.max(0, s.attentionNum + (subscribed ? 1 : -1));
+        return subscribed;
     }
 
     private Set<String> subscribedShops(String userId) {
@@ -497,7 +497,7 @@ public final class Db {
     /**
      * Fills what the seed leaves out of its orders (amounts from the goods price and coupon, order
      * number, payment deadline, the booked day of bookingInDays, the persons named by personIds)
-     * and fails fast on records that point at missing ones. A seed order in 2010 without a
+     * and fails fast on records that point at missing ones. A seed order in status 2010 without a
      * createTime is made 5 minutes before the server starts, so it can still be paid for 25
      * minutes.
      */

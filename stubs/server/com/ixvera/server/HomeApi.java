@@ -44,7 +44,7 @@ final class HomeApi {
 
     /** {key}: an app setting, e.g. app.phone.help (help phone), app.study (help page URL), platServiceId. */
     static Object getRule(Call c) throws ApiError {
-        String key = ShopApi.blankToNull(c.str("key"));
+        String key = ShopApi.trimToNull(c.str("key"));
         if (key == null) throw ApiError.badRequest("缺少参数key");
         HomeContent.Rule r = c.db().rules.get(key);
         if (r == null) throw ApiError.notFound("配置不存在");

@@ -147,11 +147,11 @@ final class MineApi {
     static Object withdrawalApply(Call c) throws ApiError {
         User me = c.requireUser();
         Db db = c.db();
-        String text = ShopApi.blankToNull(c.str("amount"));
+        String text = ShopApi.trimToNull(c.str("amount"));
         if (text == null) throw ApiError.rule("请输入提现金额");
         BigDecimal amount;
         try {
-            amount = new BigDecimal(text.trim());
+            amount = new BigDecimal(text);
         } catch (NumberFormatException e) {
             throw ApiError.rule("提现金额格式不正确");
         }
@@ -193,10 +193,10 @@ final class MineApi {
     }
 
     private static LocalDate day(Call c, String key) throws ApiError {
-        String s = ShopApi.blankToNull(c.str(key));
+        String s = ShopApi.trimToNull(c.str(key));
         if (s == null) return null;
         try {
-            return LocalDate.parse(s.trim());
+            return LocalDate.parse(s);
         } catch (DateTimeParseException e) {
             throw ApiError.badRequest("参数" + key + "必须是yyyy-MM-dd格式的日期");
         }

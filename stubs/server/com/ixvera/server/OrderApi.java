@@ -126,20 +126,20 @@ final class OrderApi {
     }
 
     private static Person ownPerson(Call c, User me) throws ApiError {
-        Person p = c.db().person(me.id, ShopApi.blankToNull(c.str("id")));
+        Person p = c.db().person(me.id, ShopApi.trimToNull(c.str("id")));
         if (p == null) throw ApiError.notFound("人员不存在");
         return p;
     }
 
     private static String personName(Call c) throws ApiError {
-        String name = ShopApi.blankToNull(c.str("name"));
+        String name = ShopApi.trimToNull(c.str("name"));
         if (name == null) throw ApiError.rule("请输入姓名");
         if (name.length() > MAX_NAME) throw ApiError.rule("姓名不能超过" + MAX_NAME + "个字");
         return name;
     }
 
     private static String personMobile(Call c) throws ApiError {
-        String mobile = ShopApi.blankToNull(c.str("mobile"));
+        String mobile = ShopApi.trimToNull(c.str("mobile"));
         if (mobile == null) throw ApiError.rule("请输入手机号");
         if (!MOBILE.matcher(mobile).matches()) throw ApiError.rule("手机号格式不正确");
         return mobile;
@@ -209,9 +209,9 @@ final class OrderApi {
         String start = null;
         String end = null;
         if (g.reservation) {
-            date = ShopApi.blankToNull(Call.text(info.get("date")));
-            start = ShopApi.blankToNull(Call.text(info.get("startTime")));
-            end = ShopApi.blankToNull(Call.text(info.get("endTime")));
+            date = ShopApi.trimToNull(Call.text(info.get("date")));
+            start = ShopApi.trimToNull(Call.text(info.get("startTime")));
+            end = ShopApi.trimToNull(Call.text(info.get("endTime")));
             if (date == null || start == null || end == null) throw ApiError.rule("请选择预约时间");
             if (!bookable(g, now, date, start, end)) throw ApiError.rule("预约时间不可用，请重新选择");
         }
@@ -221,7 +221,7 @@ final class OrderApi {
             Object raw = info.get("longList");
             if (raw instanceof List<?> list) {
                 for (Object v : list) {
-                    String id = ShopApi.blankToNull(Call.text(v));
+                    String id = ShopApi.trimToNull(Call.text(v));
                     if (id != null) ids.add(id);
                 }
             } else if (raw != null) {
@@ -259,7 +259,7 @@ final class OrderApi {
         o.endTime = end;
         o.persons = persons;
         o.userMessage = q.remark();
-        o.source = ShopApi.blankToNull(c.str("source"));
+        o.source = ShopApi.trimToNull(c.str("source"));
         if (q.coupon() != null) {
             o.couponId = q.coupon().id;
             q.coupon().used = true;
@@ -285,10 +285,10 @@ final class OrderApi {
         } else if (carts != null && !(carts instanceof List<?>)) {
             throw ApiError.badRequest("参数cartListParams必须是数组");
         }
-        Goods g = db.goods(ShopApi.blankToNull(Call.text(info.get("goodsId"))));
+        Goods g = db.goods(ShopApi.trimToNull(Call.text(info.get("goodsId"))));
         if (g == null) throw ApiError.notFound("商品不存在");
         if (g.goodsType != 2) throw ApiError.rule("该商品不支持到店核销");
-        String shopId = ShopApi.blankToNull(Call.text(cart.get("shopId")));
+        String shopId = ShopApi.trimToNull(Call.text(cart.get("shopId")));
         if (shopId != null && !shopId.equals(g.shopId)) throw ApiError.rule("商品不属于该店铺");
         int count = count(info.get("goodsCount"));
         if (g.maxBuyNum > 0 && count > g.maxBuyNum) throw ApiError.rule("限购" + g.maxBuyNum + "张");
@@ -296,7 +296,7 @@ final class OrderApi {
         List<Coupon> usable = new ArrayList<>();
         for (Coupon cp : db.couponsOf(me.id)) if (usable(cp, g.shopId, amount, now)) usable.add(cp);
         usable.sort(Comparator.comparing((Coupon cp) -> Db.money(cp.money)).reversed());
-        String couponId = ShopApi.blankToNull(Call.text(cart.get("couponId")));
+        String couponId = ShopApi.trimToNull(Call.text(cart.get("couponId")));
         Coupon chosen = null;
         for (Coupon cp : usable) if (cp.id.equals(couponId)) chosen = cp;
         BigDecimal off = chosen == null ? BigDecimal.ZERO : Db.money(chosen.money).min(amount);
@@ -308,7 +308,7 @@ final class OrderApi {
     }
 
     private static int count(Object raw) throws ApiError {
-        String s = ShopApi.blankToNull(Call.text(raw));
+        String s = ShopApi.trimToNull(Call.text(raw));
         if (s == null) return 1;
         try {
             int n = Integer.parseInt(s);
@@ -364,11 +364,11 @@ final class OrderApi {
         User me = c.requireUser();
         Db db = c.db();
         LocalDateTime now = tick(db);
-        LifeOrder o = db.lifeOrder(me.id, ShopApi.blankToNull(c.str("orderNo")));
+        LifeOrder o = db.lifeOrder(me.id, ShopApi.trimToNull(c.str("orderNo")));
         if (o == null) throw ApiError.notFound("订单不存在");
         if (o.orderStatus == CLOSED) throw ApiError.rule("订单已超时关闭，请重新下单");
         if (o.orderStatus != WAIT_PAY) throw ApiError.rule("订单当前状态不可支付");
-        String type = ShopApi.blankToNull(c.str("payType"));
+        String type = ShopApi.trimToNull(c.str("payType"));
         if (type == null) throw ApiError.rule("请选择支付方式");
         BigDecimal amount = Db.money(o.payAmount);
         if (amount.signum() == 0) return settle(db, me, o, "无需支付", now);
@@ -478,7 +478,7 @@ final class OrderApi {
 
     /** The wanted status of a list call (null = all); refuses one that is not in names. */
     private static Integer status(Call c, Map<Integer, String> names) throws ApiError {
-        String status = ShopApi.blankToNull(c.str("orderStatus"));
+        String status = ShopApi.trimToNull(c.str("orderStatus"));
         if (status == null) return null;
         Integer wanted;
         try {
@@ -615,7 +615,7 @@ final class OrderApi {
         LocalDateTime now = tick(db);
         LifeOrder o = ownOrder(c, me, c.body().containsKey("orderId") ? "orderId" : "id");
         if (o.orderStatus != WAIT_USE) throw ApiError.rule("当前状态不可申请退款");
-        String given = ShopApi.blankToNull(c.str("reason"));
+        String given = ShopApi.trimToNull(c.str("reason"));
         if (given == null) throw ApiError.rule("请选择退款原因");
         LifeOrder.Reason r = reason(db.refundReasons, given);
         if (r == null) throw ApiError.rule("请选择退款原因");
@@ -645,7 +645,7 @@ final class OrderApi {
 
     /** The reason whose id (or text) is given, or null. */
     private static LifeOrder.Reason reason(List<LifeOrder.Reason> reasons, String given) {
-        String g = ShopApi.blankToNull(given);
+        String g = ShopApi.trimToNull(given);
         if (g == null) return null;
         for (LifeOrder.Reason r : reasons) if (r.id.equals(g) || r.reason.equals(g)) return r;
         return null;
@@ -664,7 +664,7 @@ final class OrderApi {
         User me = c.requireUser();
         Db db = c.db();
         LocalDateTime now = tick(db);
-        String itemId = ShopApi.blankToNull(c.str("orderItemId"));
+        String itemId = ShopApi.trimToNull(c.str("orderItemId"));
         LifeOrder o = null;
         for (LifeOrder x : db.lifeOrdersOf(me.id)) if (x.orderItemId.equals(itemId)) o = x;
         if (o == null) throw ApiError.notFound("订单不存在");
@@ -694,7 +694,7 @@ final class OrderApi {
         for (Object v : list) {
             Map<String, Object> p = object(v, "list");
             if (p == null) throw ApiError.badRequest("参数list的元素必须是对象");
-            Line line = line(db, me, ShopApi.blankToNull(Call.text(p.get("orderItemId"))));
+            Line line = line(db, me, ShopApi.trimToNull(Call.text(p.get("orderItemId"))));
             if (reviews.containsKey(line)) throw ApiError.rule("同一商品只能评价一次");
             if (line.order().orderStatus != WAIT_COMMENT) throw ApiError.rule("当前订单不可评价");
             if (!"0".equals(line.item().refundStatus)) throw ApiError.rule("退款商品不可评价");
@@ -726,7 +726,7 @@ final class OrderApi {
         if (content.isEmpty()) throw ApiError.rule("请填写评价内容");
         if (content.length() > MAX_CONTENT) throw ApiError.rule("评价内容不能超过" + MAX_CONTENT + "字");
         double score = 5;
-        String s = ShopApi.blankToNull(Call.text(p.get("evaluateScores")));
+        String s = ShopApi.trimToNull(Call.text(p.get("evaluateScores")));
         if (s != null) {
             try {
                 score = Double.parseDouble(s);
@@ -765,7 +765,7 @@ final class OrderApi {
 
     /** A flag given as true/false, 1/0 or "1"/"0"/"true"/"false"; absent = false. */
     private static boolean flag(Object raw) throws ApiError {
-        String s = ShopApi.blankToNull(Call.text(raw));
+        String s = ShopApi.trimToNull(Call.text(raw));
         if (s == null || "0".equals(s) || "false".equalsIgnoreCase(s)) return false;
         if ("1".equals(s) || "true".equalsIgnoreCase(s)) return true;
         throw ApiError.badRequest("参数anonymous必须是1或0");
@@ -811,7 +811,7 @@ final class OrderApi {
     }
 
     private static LifeOrder ownOrder(Call c, User me, String key) throws ApiError {
-        LifeOrder o = c.db().lifeOrder(me.id, ShopApi.blankToNull(c.str(key)));
+        LifeOrder o = c.db().lifeOrder(me.id, ShopApi.trimToNull(c.str(key)));
         if (o == null) throw ApiError.notFound("订单不存在");
         return o;
     }

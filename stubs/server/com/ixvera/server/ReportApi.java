@@ -24,8 +24,8 @@ final class ReportApi {
 
     /** {status?}: the entries {value, text} of the dictionary named by status (absent/"" = the complaint categories). */
     static Object dictItems(Call c) throws ApiError {
-        String code = ShopApi.blankToNull(c.str("status"));
-        List<Report.DictItem> items = c.db().dicts.get(code == null ? REPORT_DICT : code.trim());
+        String code = ShopApi.trimToNull(c.str("status"));
+        List<Report.DictItem> items = c.db().dicts.get(code == null ? REPORT_DICT : code);
         if (items == null) throw ApiError.notFound("字典不存在");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Report.DictItem i : items) out.add(obj("value", i.value, "text", i.text));
@@ -41,25 +41,25 @@ final class ReportApi {
     static Object add(Call c) throws ApiError {
         User me = c.requireUser();
         Db db = c.db();
-        String reportType = ShopApi.blankToNull(c.str("reportType"));
+        String reportType = ShopApi.trimToNull(c.str("reportType"));
         if (reportType == null) throw ApiError.rule("请选择投诉类型");
         Report.DictItem category = null;
         for (Report.DictItem i : db.dicts.getOrDefault(REPORT_DICT, List.of())) {
-            if (i.value.equals(reportType.trim())) category = i;
+            if (i.value.equals(reportType)) category = i;
         }
         if (category == null) throw ApiError.rule("投诉类型不存在");
         String content = c.str("content");
         content = content == null ? "" : content.trim();
         if (content.isEmpty()) throw ApiError.rule("请输入投诉内容");
         if (content.length() > MAX_CONTENT) throw ApiError.rule("投诉内容不能超过" + MAX_CONTENT + "字");
-        String contentId = ShopApi.blankToNull(c.str("reportContentId"));
+        String contentId = ShopApi.trimToNull(c.str("reportContentId"));
         if (contentId != null && contentId.length() > MAX_ID) throw ApiError.badRequest("参数reportContentId过长");
-        String type = ShopApi.blankToNull(c.str("type"));
+        String type = ShopApi.trimToNull(c.str("type"));
         Report r = new Report();
         r.id = Db.nextId(db.reports.keySet(), 66001);
         r.userId = me.id;
-        r.type = type == null ? "7" : type.trim();
-        r.reportContentId = contentId == null ? null : contentId.trim();
+        r.type = type == null ? "7" : type;
+        r.reportContentId = contentId == null ? null : contentId;
         r.reportType = category.value;
         r.content = content;
         r.images = Call.images(c.body().get("images"));

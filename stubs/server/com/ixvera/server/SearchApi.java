@@ -94,7 +94,7 @@ final class SearchApi {
     }
 
     private static User other(Call c, User me) throws ApiError {
-        User u = c.db().user(ShopApi.blankToNull(c.str("userId")));
+        User u = c.db().user(ShopApi.trimToNull(c.str("userId")));
         if (u == null) throw ApiError.notFound("用户不存在");
         if (u.id.equals(me.id)) throw ApiError.rule("不能关注自己");
         return u;
@@ -106,7 +106,7 @@ final class SearchApi {
     }
 
     private static String keyword(Call c) {
-        String k = ShopApi.blankToNull(c.str("keyword"));
+        String k = ShopApi.trimToNull(c.str("keyword"));
         return k == null ? null : k.toLowerCase(Locale.ROOT);
     }
 

@@ -5,7 +5,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -34,7 +33,6 @@ final class ShopApi {
     private static final Set<String> LIST_TYPES = Set.of("1", "2", "3", "4");
     /** Days offered for booking, today included. */
     private static final int BOOKING_DAYS = 7;
-    private static final ZoneId ZONE = Db.ZONE;
     private static final Pattern SHARE_NAME = Pattern.compile("(goods|shop)(\\w+)\\.png");
 
     private ShopApi() { }
@@ -114,14 +112,14 @@ final class ShopApi {
      */
     static Object shopPage(Call c) throws ApiError {
         Db db = c.db();
-        String type = blankToNull(c.str("type"));
+        String type = trimToNull(c.str("type"));
         if (type == null) type = "1";
         if (!LIST_TYPES.contains(type)) throw ApiError.rule("不支持的类型");
-        String categoryId = blankToNull(c.str("categoryId"));
+        String categoryId = trimToNull(c.str("categoryId"));
         if ("0".equals(categoryId)) categoryId = null;
-        String keyword = blankToNull(c.str("shopKeywords"));
-        String city = blankToNull(c.str("cityName"));
-        String settleType = blankToNull(c.str("settleType"));
+        String keyword = trimToNull(c.str("shopKeywords"));
+        String city = trimToNull(c.str("cityName"));
+        String settleType = trimToNull(c.str("settleType"));
         double[] here = position(c);
 
         List<Shop> list = new ArrayList<>();
@@ -192,8 +190,8 @@ final class ShopApi {
     /** {id, type 1} of /api/v2/user/collection/addOrCancel: subscribes to or unsubscribes from a shop. */
     static Object toggleSubscription(Call c, User me) throws ApiError {
         Shop s = shop(c, "id");
-        boolean now = c.db().toggleSubscription(me.id, s);
-        return obj("isCollection", now, "attentionNum", s.attentionNum);
+        boolean subscribed = c.db().toggleSubscription(me.id, s);
+        return obj("isCollection", subscribed, "attentionNum", s.attentionNum);
     }
 
     private static Shop shop(Call c, String key) throws ApiError {
@@ -210,7 +208,7 @@ final class ShopApi {
     }
 
     private static Double coordinate(Call c, String key, double limit) throws ApiError {
-        String v = blankToNull(c.str(key));
+        String v = trimToNull(c.str(key));
         if (v == null) return null;
         double d;
         try {
@@ -267,7 +265,7 @@ final class ShopApi {
         }
         Map<String, Object> thali = obj("id", g.packageId(), "logo", s.shopLogo, "validity", g.validity,
                 "usetime", g.usetime, "rule", g.rule, "reservation", g.reservation, "person", g.person,
-                "timeDate", bookingDays(g, ZonedDateTime.now(ZONE)),
+                "timeDate", bookingDays(g, ZonedDateTime.now(Db.ZONE)),
                 "thaliSysDetailAppTitleListResults", sections);
         Map<String, Object> m = goodsSummary(g);
         m.put("shopName", s.shopName);
@@ -343,7 +341,7 @@ final class ShopApi {
         }
         StringBuilder query = new StringBuilder();
         for (String key : List.of("source", "activityId", "activityType", "zeroId")) {
-            String v = blankToNull(c.str(key));
+            String v = trimToNull(c.str(key));
             if (v == null) continue;
             query.append(query.length() == 0 ? '?' : '&').append(key).append('=')
                     .append(URLEncoder.encode(v, StandardCharsets.UTF_8));
@@ -359,7 +357,7 @@ final class ShopApi {
         return exists ? new BackendServer.Resource("image/png", BackendServer.png("share_" + name)) : null;
     }
 
-    static String blankToNull(String s) {
+    static String trimToNull(String s) {
         return s == null || s.isBlank() ? null : s.trim();
     }
 }

@@ -55,9 +55,9 @@ final class StudyApi {
      */
     static Object page(Call c) throws ApiError {
         Db db = c.db();
-        String keyword = ShopApi.blankToNull(c.str("studyName"));
-        String lower = keyword == null ? null : keyword.trim().toLowerCase(Locale.ROOT);
-        String category = ShopApi.blankToNull(c.str("studyClassify"));
+        String keyword = ShopApi.trimToNull(c.str("studyName"));
+        String lower = keyword == null ? null : keyword.toLowerCase(Locale.ROOT);
+        String category = ShopApi.trimToNull(c.str("studyClassify"));
         List<Study> list = new ArrayList<>();
         for (Study st : db.studies.values()) {
             if (category != null && !category.equals(st.classifyId)) continue;
@@ -95,25 +95,23 @@ final class StudyApi {
         User me = c.requireUser();
         Db db = c.db();
         LocalDateTime now = Db.now();
-        String name = ShopApi.blankToNull(c.str("userName"));
+        String name = ShopApi.trimToNull(c.str("userName"));
         if (name == null) throw ApiError.rule("请输入姓名");
-        name = name.trim();
         if (name.length() > MAX_NAME) throw ApiError.rule("姓名不能超过" + MAX_NAME + "个字");
-        String mobile = ShopApi.blankToNull(c.str("mobile"));
+        String mobile = ShopApi.trimToNull(c.str("mobile"));
         if (mobile == null) throw ApiError.rule("请输入手机号");
-        mobile = mobile.trim();
         if (!MOBILE.matcher(mobile).matches()) throw ApiError.rule("手机号格式不正确");
-        Study st = db.studies.get(ShopApi.blankToNull(c.str("studyId")));
+        Study st = db.studies.get(ShopApi.trimToNull(c.str("studyId")));
         if (st == null) throw ApiError.notFound("研学不存在");
         if (!Db.parse(st.startTime).isAfter(now)) throw ApiError.rule("该研学已开始，无法报名");
         Study.Apply a = db.studyApply(me.id, st.id);
         if (a != null && a.confirmed()) throw ApiError.rule("已报名");
         if (st.signUpNum >= st.quota) throw ApiError.rule("名额已满");
-        String typeText = ShopApi.blankToNull(c.str("payType"));
+        String typeText = ShopApi.trimToNull(c.str("payType"));
         if (typeText == null) throw ApiError.rule("请选择支付方式");
         int payType;
         try {
-            payType = Integer.parseInt(typeText.trim());
+            payType = Integer.parseInt(typeText);
         } catch (NumberFormatException e) {
             throw ApiError.rule("不支持的支付方式");
         }

@@ -52,9 +52,9 @@ final class UploadApi {
      */
     static Object upload(Call c) throws ApiError {
         Db db = c.db();
-        Db.UploadToken t = db.uploadToken(ShopApi.blankToNull(c.str("token")), Instant.now());
+        Db.UploadToken t = db.uploadToken(ShopApi.trimToNull(c.str("token")), Instant.now());
         if (t == null) throw new ApiError(401, "上传凭证无效或已过期");
-        String fileName = ShopApi.blankToNull(c.str("fileName"));
+        String fileName = ShopApi.trimToNull(c.str("fileName"));
         if (fileName == null) throw ApiError.rule("缺少文件名");
         String data = c.str("base64");
         if (data == null || data.isBlank()) throw ApiError.rule("文件内容为空");
