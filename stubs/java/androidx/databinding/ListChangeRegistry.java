@@ -15,19 +15,19 @@ public class ListChangeRegistry
                 @Override
                 @SuppressWarnings("unchecked")
                 public void onNotifyCallback(ObservableList.OnListChangedCallback callback, ObservableList sender,
-                        int event, int[] a) {
+                        int event, int[] args) {
                     switch (event) {
                         case RANGE_CHANGED:
-                            callback.onItemRangeChanged(sender, a[0], a[1]);
+                            callback.onItemRangeChanged(sender, args[0], args[1]);
                             break;
                         case INSERTED:
-                            callback.onItemRangeInserted(sender, a[0], a[1]);
+                            callback.onItemRangeInserted(sender, args[0], args[1]);
                             break;
                         case MOVED:
-                            callback.onItemRangeMoved(sender, a[0], a[1], a[2]);
+                            callback.onItemRangeMoved(sender, args[0], args[1], args[2]);
                             break;
                         case REMOVED:
-                            callback.onItemRangeRemoved(sender, a[0], a[1]);
+                            callback.onItemRangeRemoved(sender, args[0], args[1]);
                             break;
                         default:
                             callback.onChanged(sender);

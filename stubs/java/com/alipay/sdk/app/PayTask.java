@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Alipay SDK's PayTask (a billing service, not served by any registry), written
- * for this project: there is no Alipay here, so a payment never goes through. payV2 answers as
+ * Stand-in for the Alipay SDK's PayTask (a billing service: its SDK is served, but no Alipay app
+ * or service can be reached here), written for this project, so a payment never goes through. payV2 answers as
  * Alipay does for an order it did not pay (resultStatus "4000"); it never reports success.
  */
 package com.alipay.sdk.app;
