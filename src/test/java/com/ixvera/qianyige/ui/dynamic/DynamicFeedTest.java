@@ -61,10 +61,7 @@ public class DynamicFeedTest extends BackendTest {
 
     /** The page's RecyclerView, laid out so that its rows exist. */
     private static RecyclerView list(DynamicListFragment page) {
-        RecyclerView rv = page.getView().findViewById(R.id.recycler_view);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
+        return laidOut(page.getView().findViewById(R.id.recycler_view));
     }
 
     private View row(DynamicListFragment page, String postId) {

@@ -152,7 +152,7 @@ public class HomeTabsTest extends BackendTest {
         assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());
         assertEquals(vm.getItems().get(0).id, store.getStringExtra("shopId"));
 
-        RecyclerView thumbs = laidOut((RecyclerView) laidOut(b.recyclerView).getChildAt(0).findViewById(R.id.rv_child));
+        RecyclerView thumbs = laidOut(laidOut(b.recyclerView).getChildAt(0).findViewById(R.id.rv_child));
         click(thumbs.getChildAt(0));
         Intent goods = nextStarted();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
@@ -166,8 +166,8 @@ public class HomeTabsTest extends BackendTest {
         HomeFragment mall = shown(main, HomeFragment.class);
         FragmentHomeListBinding b = androidx.databinding.DataBindingUtil.getBinding(mall.getView());
         Async.await(() -> b.homeGridView.getAdapter() != null);
-        int eight = b.homeGridView.getLayoutParams().height;
-        assertTrue(eight != SizeUtils.dp2px(95f));
+        int eightItemHeight = b.homeGridView.getLayoutParams().height;
+        assertTrue(eightItemHeight != SizeUtils.dp2px(95f));
         java.util.List<com.ixvera.qianyige.ui.shop.bean.ClassifyBean> few = new java.util.ArrayList<>(b.getViewModel().classify.getValue().subList(0, 5));
         b.getViewModel().classify.setValue(few);
         assertEquals(SizeUtils.dp2px(95f), b.homeGridView.getLayoutParams().height);

@@ -44,7 +44,6 @@ public class StudyToursTest extends BackendTest {
 
     // the server's payStatus of a sign-up
     private static final int UNPAID = 0;
-    private static final int PAID = 1;
     private static final int FREE = 2;
 
     /** The activity the app asks to start, once its request has landed. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -80,8 +79,7 @@ public class SearchTest extends BackendTest {
         ActivitySearchBinding b = binding(screen);
         assertEquals(View.GONE, b.viewPager.getVisibility());
 
-        b.edtSearch.setText("人");
-        b.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        searchKey(b.edtSearch, "人");
         Async.idleFor(50);
         assertNotNull(findText(b.tabLayout, "商品"));
         assertNotNull(findText(b.tabLayout, "店铺"));

@@ -35,7 +35,6 @@ import com.ixvera.server.LifeOrder;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,7 +50,7 @@ public class LifeOrdersTest extends BackendTest {
         Async.await(() -> findText(decor(pack), server.db().goods(goodsId).goodsName) != null);
         click(pack.findViewById(R.id.tv_buy));
         SubmitLifeShopActivity submit = open(SubmitLifeShopActivity.class, nextStarted());
-        SubmitStoreOrderViewModel vm = ((ActivitySubmitLifeShopBinding) binding(submit)).getViewModel();
+        SubmitStoreOrderViewModel vm = vm(submit);
         Async.await(() -> vm.preViewBean.getValue() != null);
         return submit;
     }
@@ -85,13 +84,13 @@ public class LifeOrdersTest extends BackendTest {
         click(submit.findViewById(R.id.tv_time));
         Dialog popup = ShadowDialog.getLatestDialog();
         List<LifeShopDetailBean.ThaliSysAppListResultBean.TimeDateBean> days = vm.detail.getValue().thaliSysAppListResult.timeDate;
-        int open = 0;
-        while (!days.get(open).isReducible) open++;
+        int firstOpenDay = 0;
+        while (!days.get(firstOpenDay).isReducible) firstOpenDay++;
         RecyclerView dates = popup.findViewById(R.id.rv_date);
-        click(laidOut(dates).getChildAt(open));
+        click(laidOut(dates).getChildAt(firstOpenDay));
         click(popup.findViewById(R.id.tv_sure));
         Async.await(() -> vm.selectDate.getValue() != null);
-        assertEquals(days.get(open).date, vm.selectDate.getValue());
+        assertEquals(days.get(firstOpenDay).date, vm.selectDate.getValue());
         assertNotNull(findText(decor(submit), vm.date.getValue()));
 
         click(submit.findViewById(R.id.tv_add_person));
@@ -322,8 +321,7 @@ public class LifeOrdersTest extends BackendTest {
     public void aPaidOrderAsksForARefundAndClosesWithResult123() {
         signIn("10001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LifeOrderDetailActivity.class).putExtra("ID", "70003");
-        ActivityController<LifeOrderDetailActivity> controller = Robolectric.buildActivity(LifeOrderDetailActivity.class, intent).setup();
-        LifeOrderDetailActivity detail = controller.get();
+        LifeOrderDetailActivity detail = Robolectric.buildActivity(LifeOrderDetailActivity.class, intent).setup().get();
         ActivityLifeOrderDetailBinding b = binding(detail);
         Async.await(() -> b.getViewModel().detail.get() != null);
         click(b.tvApplyReturn);

@@ -108,11 +108,11 @@ public class LocalStoresTest extends BackendTest {
     public void storeHomeShowsBannersCategoriesAndStoresSearchesAndChangesCity() {
         Intent intent = new Intent().setClassName("com.ixvera.qianyige", StoreHomeActivity.class.getName()).putExtra("categoryId", "0");
         StoreHomeActivity home = Robolectric.buildActivity(StoreHomeActivity.class, intent).setup().get();
-        ActivityStoreHomeBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityStoreHomeBinding binding = binding(home);
         StoreHomeViewModel vm = binding.getViewModel();
         Async.await(() -> vm.getItems().size() == 10 && binding.homeGridView.getAdapter() != null);
         assertEquals(5, binding.homeGridView.getAdapter().getCount());
-        assertEquals(2, ((Banner) binding.bannerHome).getRealCount());
+        assertEquals(2, binding.bannerHome.getRealCount());
 
         searchKey(binding.edtSearch, "火锅");
         Async.await(() -> vm.getItems().size() == 1);
@@ -152,7 +152,7 @@ public class LocalStoresTest extends BackendTest {
         Async.await(() -> "已订阅".contentEquals(subscribe.getText()));
         assertTrue(server.db().hasSubscribed("10005", "30001"));
         assertEquals(before + 1, server.db().shop("30001").attentionNum);
-        ActivityLifeStoreDetailsBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityLifeStoreDetailsBinding binding = binding(detail);
         Async.idleFor(50);
         assertNotNull(findText(root, binding.getViewModel().detail.getValue().getAttentionNumStr()));
         assertTrue(binding.getViewModel().detail.getValue().getAttentionNumStr().contains(String.valueOf(before + 1)));

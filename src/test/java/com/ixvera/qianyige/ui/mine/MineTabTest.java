@@ -299,8 +299,8 @@ public class MineTabTest extends BackendTest {
         click(b.tvWithdraw);
         Async.await(() -> WithdrawalApplyActivity.class.getName().equals(peekStarted()));
         WithdrawalApplyActivity done = open(WithdrawalApplyActivity.class, nextStarted());
-        assertEquals("66.60元", text(done.getWindow().getDecorView(), R.id.tv_money));
-        assertEquals("提现方式:微信", text(done.getWindow().getDecorView(), R.id.tv_type));
+        assertEquals("66.60元", text(decor(done), R.id.tv_money));
+        assertEquals("提现方式:微信", text(decor(done), R.id.tv_type));
         controller.pause().resume();
         Async.await(() -> "433.40".equals(b.tvBalance.getText().toString()));
 
